@@ -104,7 +104,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 extends u7a97u53e3Impl {
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);  //是否缩略显示
 		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(headerLabel.背景颜色());
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.apiHost + "/md/zw.php", "UTF-8");
+		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php", "UTF-8");
 		到底类型="导航";
 		iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80.检测抓包(); //防抓包
 		if(detector.检测()) //防抓包
@@ -128,7 +128,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 extends u7a97u53e3Impl {
 		全局索引=i;
 		页码=1;
 		到底类型="导航";
-		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.apiHost + "/md/zw.php?" + "id=" + 类型ID[全局索引] + "&" + "page=" + Integer.toString(页码), "UTF-8");
+		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?" + "id=" + 类型ID[全局索引] + "&" + "page=" + Integer.toString(页码), "UTF-8");
 		
 
 	}
@@ -142,8 +142,8 @@ return;
 //解密源码后转换为文本并UCS2解码
 String text=u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesHelper.解密(
 	u52a0u5bc6u64cdu4f5c.BASE64解码(i), //待解密的字节集
-	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesKey), //密钥
-	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesIv), //初始向量
+	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), //密钥
+	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), //初始向量
 	"AES", //解密算法
 	"AES/CBC/PKCS5Padding"), //填充方式
 	"utf-8"));
@@ -172,7 +172,7 @@ m=m+u7f16u7801u8f6cu6362u7c7b.UCS2解码(jsonHelper.取文本值(
 i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(m, "-"));
 
 //加载首页列表第一页
-iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.apiHost + "/md/zw.php?" + "id=" + 类型ID[0] + "&" + "page=" + Integer.toString(页码), "UTF-8");
+iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?" + "id=" + 类型ID[0] + "&" + "page=" + Integer.toString(页码), "UTF-8");
 	}
 
 	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String i) {  //列表网页获取完毕事件
@@ -180,8 +180,8 @@ iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.api
 //列表源码解密后转换为文本并UCS2解码
 String text=u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesHelper.解密(
 	u52a0u5bc6u64cdu4f5c.BASE64解码(i), //待解密的字节集
-	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesKey), //密钥
-	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesIv), //初始向量
+	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), //密钥
+	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), //初始向量
 	"AES", //解密算法
 	"AES/CBC/PKCS5Padding"), //填充方式
 	"utf-8"));
@@ -218,9 +218,9 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVarian
 			//下一页
 			页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			if(到底类型.equals("导航")) {
-				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.apiHost + "/md/zw.php?" + "id=" + 类型ID[全局索引] + "&" + "page=" + Integer.toString(页码), "UTF-8");
+				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?" + "id=" + 类型ID[全局索引] + "&" + "page=" + Integer.toString(页码), "UTF-8");
 			}else if(到底类型.equals("搜索")){
-				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.apiHost + "/md/zw.php?id=39&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "utf-8"), "UTF-8");
+				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?id=39&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "utf-8"), "UTF-8");
 			}
 		}
 		
@@ -243,7 +243,7 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVarian
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		页码=1;
 		到底类型="搜索";
-			iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.apiHost + "/md/zw.php?id=39&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "utf-8"), "UTF-8");
+			iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?id=39&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "utf-8"), "UTF-8");
 		
 		
 		
@@ -259,11 +259,11 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVarian
 	}
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int i) {  //表项被单击事件
-		u516cu7528u6a21u5757.sourceWindow="iA4A0AFCA4FA4A0AFCA4F6A679D149EE80";
+		u516cu7528u6a21u5757.当前窗口名称="iA4A0AFCA4FA4A0AFCA4F6A679D149EE80";
         u516cu7528u6a21u5757.播放图片=iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(i);
         u516cu7528u6a21u5757.播放标题=iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(i);
         u516cu7528u6a21u5757.播放地址=iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(i);
-		多线程_播放.开始取网页源码2(u516cu7528u6a21u5757.apiHost + "/md/zwbf.php?url=" + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(i), "UTF-8");
+		多线程_播放.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zwbf.php?url=" + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(i), "UTF-8");
 
 	}
 
@@ -271,8 +271,8 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVarian
 //解密源码后转换为文本并UCS2解码
 String text=u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesHelper.解密(
 	u52a0u5bc6u64cdu4f5c.BASE64解码(i), //待解密的字节集
-	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesKey), //密钥
-	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesIv), //初始向量
+	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), //密钥
+	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), //初始向量
 	"AES", //解密算法
 	"AES/CBC/PKCS5Padding"), //填充方式
 	"utf-8"));

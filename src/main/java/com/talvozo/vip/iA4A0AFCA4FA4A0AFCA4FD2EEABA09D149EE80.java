@@ -84,7 +84,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("\u52a0\u8f7d", "-"));
         // The tab list is fetched on the first fetcher, whose completion handler fills the tabs
         // and then starts the first page.
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.baseUrl, "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl, "utf-8");
     }
 
     /**
@@ -123,7 +123,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
         } else {
             // An empty result re-requests the same base URL on the same fetcher. Nothing counts
             // the attempts, so this repeats until a non-empty source arrives.
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.baseUrl, "utf-8");
+            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl, "utf-8");
         }
     }
 
@@ -152,11 +152,11 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
                         u52a0u5bc6u64cdu4f5c.RC4解密("15D353D0", "skFFtuMSf032104495"));
                 // The same ciphertext and key are decrypted here as in the replacement text above,
                 // so this searches for the text just substituted in. If 寻找文本 returns -1, the
-                // address is taken as relative and prefixed with CommonModule.baseUrl.
+                // address is taken as relative and prefixed with u516cu7528u6a21u5757.baseUrl.
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(imgURL,
                         u52a0u5bc6u64cdu4f5c.RC4解密("15D353D0", "skFFtuMSf032104495"), 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                    imgURL = CommonModule.baseUrl + imgURL;
+                    imgURL = u516cu7528u6a21u5757.baseUrl + imgURL;
                 }
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(imgURL, dec);
                 // The item just added sits at the current item count minus one, so the mark and
@@ -198,9 +198,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int img_Index) {
-        // The clicked item's mark (its href) is stored in CommonModule.selectedTag before the
+        // The clicked item's mark (its href) is stored in u516cu7528u6a21u5757.listUrl before the
         // other window opens.
-        CommonModule.selectedTag = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(img_Index);
+        u516cu7528u6a21u5757.listUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(img_Index);
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80");
     }
 

@@ -101,7 +101,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
 
     // 创建完毕事件：初始化窗口和核心组件，启动抓包检测
     public void iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80$创建完毕() {
-        // Registers this window under its own class name. The name written to sourceWindowName on
+        // Registers this window under its own class name. The name written to 当前窗口名称 on
         // item click is the same key, so the two strings must stay identical.
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80", this);
         导航类型 = "\u5bfc\u822a";
@@ -195,7 +195,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         // These shared fields are written before the detail request so the player window can read
         // title, cover and source window. The item's tag holds the video id stored when the item
         // was added.
-        u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80";
+        u516cu7528u6a21u5757.当前窗口名称 = "iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80";
         u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
         u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(index);
         String videoId = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);

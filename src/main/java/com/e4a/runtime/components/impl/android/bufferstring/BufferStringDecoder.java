@@ -59,8 +59,8 @@ public class BufferStringDecoder {
         return new String(data);
     }
     /**
-     * 0xffffffa7 is ~0x58, so this is ~(XorDecoderF.KEY ^ 0x58), read when called; a KEY of 0
+     * 0xffffffa7 is ~0x58, so this is ~(XorDecoderF.key ^ 0x58), read when called; a KEY of 0
      * gives -89.
      */
-    public static int xorMask() { return 0xffffffa7 ^ XorDecoderF.KEY; }
+    public static int xorMask() { return 0xffffffa7 ^ XorDecoderF.key; }
 }

@@ -11,7 +11,7 @@ public class QqDataDecoder {
   }
   public static int getKeyValue() {
     // 0xFFFFFFCB equals ~0x34, so KEY comes back inverted and XORed with 0x34.
-    return VipStringDecoder.KEY ^ 0xFFFFFFCB;
+    return VipStringDecoder.seed ^ 0xFFFFFFCB;
   }
   public static int seed = -31;
   public static String decodeShorts(short[] array, int offset, int length, int key) {

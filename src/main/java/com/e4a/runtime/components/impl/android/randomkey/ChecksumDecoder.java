@@ -7,9 +7,9 @@ import java.io.ByteArrayOutputStream;
 public class ChecksumDecoder {
     public static int KEY = 30;
     /**
-     * Plain XOR with QqStreamDecoder.KEY as read on each call; 0xb flips bits 0, 1 and 3.
+     * Plain XOR with QqStreamDecoder.seed as read on each call; 0xb flips bits 0, 1 and 3.
      */
-    public static int xorMask() { return 0xb ^ QqStreamDecoder.KEY; }
+    public static int xorMask() { return 0xb ^ QqStreamDecoder.seed; }
     public static String decodeChars(short[] src, int offset, int count, int key) {
         char[] out = new char[count];
         for (int i = 0; i < count; i++) {

@@ -36,9 +36,9 @@ public static int salt = 41;
         return new String(raw);
     }
     public static int key() {
-        // 0xffffffe1 is ~0x1e, so the key equals ~(ChecksumDecoder.seed ^ 0x1e), read at call
+        // 0xffffffe1 is ~0x1e, so the key equals ~(ChecksumDecoder.KEY ^ 0x1e), read at call
         // time.
-        return 0xffffffe1 ^ ChecksumDecoder.seed;
+        return 0xffffffe1 ^ ChecksumDecoder.KEY;
     }
     // XORs each short of the slice with the key
     public static String decodeChars(short[] buffer,int startIndex,int length,int s) {

@@ -19,8 +19,8 @@ public static int count = 24;
         return o.hashCode();
     }
     public static int key() {
-        // 0xffffff88 is ~0x77, so the key equals ~(VariantStrings.seed ^ 0x77), read at call time.
-        return 0xffffff88 ^ VariantStrings.seed;
+        // 0xffffff88 is ~0x77, so the key equals ~(VariantStrings.key ^ 0x77), read at call time.
+        return 0xffffff88 ^ VariantStrings.key;
     }
     // Hex-decodes the text and XORs it with a random digit mask
     public static String decode(String text) {

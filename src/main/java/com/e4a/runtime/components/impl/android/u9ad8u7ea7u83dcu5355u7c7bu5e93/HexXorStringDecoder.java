@@ -55,9 +55,9 @@ public class HexXorStringDecoder {
     }
 
     /**
-     * Reads QqStreamDecoder.key on every call, so the result is not a fixed value.
+     * Reads QqStreamDecoder.seed on every call, so the result is not a fixed value.
      */
     public static int getConstant() {
-        return 0xfffffff5 ^ QqStreamDecoder.key;
+        return 0xfffffff5 ^ QqStreamDecoder.seed;
     }
 }

@@ -402,7 +402,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public void 显示播放器界面(int type) {
-        EasyVideoView easyVideoView = this.easyVideoView;
+        easyVideoView.show(type);
     }
 
     @Override
@@ -412,7 +412,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public void 显示指定控件(Object component) {
-        EasyVideoView easyVideoView = this.easyVideoView;
+        easyVideoView.showView(component);
     }
 
     @Override

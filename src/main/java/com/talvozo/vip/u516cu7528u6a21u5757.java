@@ -13,7 +13,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * life of the process.
  */
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
 /**
  * This is false until some caller sets it, because a static boolean starts as false.
  */
@@ -463,6 +463,45 @@ public static boolean isReady;
     public static String opaqueSlot176 = "";
     @SimpleDataElement
     public static String opaqueSlot177 = "";
+    /**
+     * The sites that the windows read. Each one points at the stand-in site server on this
+     * machine (port 18765), every site under its own path.
+     */
+    @SimpleDataElement
+    public static String 接口地址 = "http://127.0.0.1:18765/api";
+    /**
+     * Base64 of the AES-128 key and IV that the API at 接口地址 encrypts its answers with.
+     */
+    @SimpleDataElement
+    public static String AES密钥 = "MTIzNDU2Nzg5MGFiY2RlZg==";
+    @SimpleDataElement
+    public static String AES向量 = "ZmVkY2JhMDk4NzY1NDMyMQ==";
+    @SimpleDataElement
+    public static String serverAddress = "http://127.0.0.1:18765/server";
+    @SimpleDataElement
+    public static String siteUrl = "http://127.0.0.1:18765/site";
+    @SimpleDataElement
+    public static String baseUrl = "http://127.0.0.1:18765/base";
+    @SimpleDataElement
+    public static String startUrl = "http://127.0.0.1:18765/start/index.html";
+    @SimpleDataElement
+    public static String urlPrefix = "http://127.0.0.1:18765/base";
+    /**
+     * The name of the window that handed a video to the player, where the player returns.
+     */
+    @SimpleDataElement
+    public static String 当前窗口名称 = "";
+    /**
+     * The listing address that one window hands to the window that shows it.
+     */
+    @SimpleDataElement
+    public static String listUrl = "";
+    @SimpleDataElement
+    public static String currentUrl = "";
+    @SimpleDataElement
+    public static String articleUrl = "";
+    @SimpleDataElement
+    public static String articleTitle = "";
 
   /**
    * Moves the purple highlight from the item at 上集索引 to the item at 新索引 and records 新索引 as the new

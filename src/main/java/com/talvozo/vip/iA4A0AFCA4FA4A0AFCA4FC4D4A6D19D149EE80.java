@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class MainWindow3 extends u7a97u53e3Impl {
+public class iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 extends u7a97u53e3Impl {
 
     // Field names of event sources are matched by the event dispatcher
     @SimpleDataElement
@@ -92,7 +92,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
         booleanReferenceParameter.set(handled);
     }
 
-	public MainWindow3(){
+	public iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80(){
 		Objects.initializeProperties(this);
 		$define();
 	}

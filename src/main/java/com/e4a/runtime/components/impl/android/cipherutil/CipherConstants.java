@@ -1,0 +1,5 @@
+package com.e4a.runtime.components.impl.android.cipherutil;
+
+public class CipherConstants {
+    public static int VALUE;
+}
