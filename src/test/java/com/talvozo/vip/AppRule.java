@@ -3,11 +3,15 @@ package com.talvozo.vip;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import org.robolectric.Robolectric;
@@ -20,8 +24,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import site.SiteServer;
 
@@ -54,6 +63,65 @@ final class AppRule {
         site();
         controller = Robolectric.buildActivity(mainActivity.class).setup();
         return controller.get();
+    }
+
+    /** Starts the app and opens the main window's entry with that label. */
+    static u7a97u53e3Impl open(String entry) throws IOException {
+        start();
+        ListView list = (ListView) current().getLayout().getChildAt(0);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (entry.equals(list.getItemAtPosition(i))) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        return current();
+    }
+
+    static void back() {
+        controller.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** Base64 of the text encrypted as the API does, with the module's AES key and IV. */
+    static String encrypt(String text) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE,
+                new SecretKeySpec(Base64.getDecoder().decode(u516cu7528u6a21u5757.AES密钥), "AES"),
+                new IvParameterSpec(Base64.getDecoder().decode(u516cu7528u6a21u5757.AES向量)));
+        return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Every character outside ASCII as a \\uXXXX escape, as the APIs send their texts. */
+    static String escape(String text) {
+        StringBuilder escaped = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            escaped.append(c < 128 ? String.valueOf(c) : String.format("\\u%04x", (int) c));
+        }
+        return escaped.toString();
+    }
+
+    /** The texts of a tab bar's tabs. */
+    static List<String> tabs(Object tabBar) {
+        return texts(view(tabBar));
+    }
+
+    static void clickTab(Object tabBar, int index) {
+        ViewGroup row = (ViewGroup) ((ViewGroup) view(tabBar)).getChildAt(0);
+        row.getChildAt(index).performClick();
+    }
+
+    /** Scrolls a list or grid to its last item. */
+    static void scrollToEnd(Object list) {
+        AbsListView view = (AbsListView) view(list);
+        view.setSelection(view.getCount() - 1);
+    }
+
+    static void clickItem(Object list, int index) {
+        AbsListView view = (AbsListView) view(list);
+        view.performItemClick(null, index, index);
     }
 
     static u7a97u53e3Impl current() {
