@@ -1,8 +1,8 @@
 /*
  * Stand-in for the sites that the app reads, which are servers that can't be had: serves the
  * files of a folder over HTTP on 127.0.0.1. A request answers the file named by its path plus "?"
- * plus its query (GET) or its body (POST) where that file exists, else the file at the bare path,
- * else 404.
+ * plus its query (GET) or its body (POST) where that file exists, else the file at the bare path
+ * (index.html for a folder), else 404.
  */
 package site;
 
@@ -71,6 +71,9 @@ public final class SiteServer {
     /** The file at that path under the folder, or null when there is none or it lies outside. */
     private File inRoot(String path) throws IOException {
         File file = new File(root, path).getCanonicalFile();
+        if (file.isDirectory()) {
+            file = new File(file, "index.html");
+        }
         if (!file.toPath().startsWith(root.toPath()) || !file.isFile()) {
             return null;
         }
