@@ -68,6 +68,11 @@ final class AppRule {
     /** Starts the app and opens the main window's entry with that label. */
     static u7a97u53e3Impl open(String entry) throws IOException {
         start();
+        return openEntry(entry);
+    }
+
+    /** Opens the entry with that label in the main window that shows. */
+    static u7a97u53e3Impl openEntry(String entry) {
         ListView list = (ListView) current().getLayout().getChildAt(0);
         for (int i = 0; i < list.getCount(); i++) {
             if (entry.equals(list.getItemAtPosition(i))) {
