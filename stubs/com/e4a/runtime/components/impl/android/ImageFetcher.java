@@ -46,7 +46,7 @@ public final class ImageFetcher {
             if (asset != null) {
                 view.setImageDrawable(asset);
             } else {
-                view.setImageResource(failurePicture);
+                picture(view, failurePicture);
             }
             return;
         }
@@ -55,7 +55,7 @@ public final class ImageFetcher {
             view.setImageBitmap(cached);
             return;
         }
-        view.setImageResource(loadingPicture);
+        picture(view, loadingPicture);
         new Thread(() -> {
             Bitmap bitmap = null;
             try (InputStream in = new URL(address).openStream()) {
@@ -72,10 +72,19 @@ public final class ImageFetcher {
                     if (loaded != null) {
                         view.setImageBitmap(loaded);
                     } else {
-                        view.setImageResource(failurePicture);
+                        picture(view, failurePicture);
                     }
                 }
             });
         }).start();
+    }
+
+    /** The picture resource, or none for 0. */
+    private static void picture(ImageView view, int resource) {
+        if (resource == 0) {
+            view.setImageDrawable(null);
+        } else {
+            view.setImageResource(resource);
+        }
     }
 }
