@@ -108,6 +108,17 @@ final class AppRule {
         return escaped.toString();
     }
 
+    /** An API page of n items, encrypted, whose titles, marks and images carry the prefix. */
+    static String apiPage(String prefix, int n) throws Exception {
+        StringBuilder json = new StringBuilder("{\"data\":[");
+        for (int i = 0; i < n; i++) {
+            json.append(i > 0 ? "," : "").append("{\"url\":\"").append(prefix).append("-url").append(i)
+                    .append("\",\"image\":\"").append(prefix).append("-img").append(i)
+                    .append("\",\"name\":\"").append(escape(prefix + "视频" + i)).append("\"}");
+        }
+        return encrypt(json.append("]}").toString());
+    }
+
     /** The texts of a tab bar's tabs. */
     static List<String> tabs(Object tabBar) {
         return texts(view(tabBar));

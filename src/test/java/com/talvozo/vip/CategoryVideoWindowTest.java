@@ -22,20 +22,10 @@ import java.util.Arrays;
 public class CategoryVideoWindowTest {
     private static final String API = "api/md/";
 
-    /** A page of n items whose titles, marks and images carry the prefix. */
-    private static String page(String prefix, int n) throws Exception {
-        StringBuilder json = new StringBuilder("{\"data\":[");
-        for (int i = 0; i < n; i++) {
-            json.append(i > 0 ? "," : "").append("{\"url\":\"").append(prefix).append("-url").append(i)
-                    .append("\",\"image\":\"").append(prefix).append("-img").append(i)
-                    .append("\",\"name\":\"").append(escape(prefix + "视频" + i)).append("\"}");
-        }
-        return encrypt(json.append("]}").toString());
-    }
 
     private static iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 openWithTabs() throws Exception {
         serve(API + "zw.php", encrypt("{\"data\":[{\"id\":\"7\",\"name\":\"" + escape("电影") + "\"},{\"id\":8,\"name\":\"" + escape("动漫") + "\"}]}"));
-        serve(API + "zw.php?id=7&page=1", page("a", 10));
+        serve(API + "zw.php?id=7&page=1", AppRule.apiPage("a", 10));
         iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 window = (iA4A0AFCA4FA4A0AFCA4F6A679D149EE80) AppRule.open("分类视频");
         waitUntil("the first page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 10);
         return window;
@@ -54,8 +44,8 @@ public class CategoryVideoWindowTest {
     @Test
     public void aTabClickShowsPageOneOfThatCategoryAndScrollingAppendsItsNextPage() throws Exception {
         iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 window = openWithTabs();
-        serve(API + "zw.php?id=8&page=1", page("b", 10));
-        serve(API + "zw.php?id=8&page=2", page("c", 3));
+        serve(API + "zw.php?id=8&page=1", AppRule.apiPage("b", 10));
+        serve(API + "zw.php?id=8&page=2", AppRule.apiPage("c", 3));
         AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 1);
         assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
         waitUntil("the tab's first page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 10);
@@ -69,8 +59,8 @@ public class CategoryVideoWindowTest {
     @Test
     public void searchByLabelOrEnterShowsTheResultsAndScrollingAppendsTheirNextPage() throws Exception {
         iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 window = openWithTabs();
-        serve(API + "zw.php?id=39&page=1&wd=%E5%A5%BD+%E7%89%87", page("s", 10));
-        serve(API + "zw.php?id=39&page=2&wd=%E5%A5%BD+%E7%89%87", page("t", 2));
+        serve(API + "zw.php?id=39&page=1&wd=%E5%A5%BD+%E7%89%87", AppRule.apiPage("s", 10));
+        serve(API + "zw.php?id=39&page=2&wd=%E5%A5%BD+%E7%89%87", AppRule.apiPage("t", 2));
         window.iA1F0ACBDAFE2219D149EE80.内容("好 片");
         window.iA1FAD7B9219D149EE80.被单击();
         waitUntil("the results", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 10);

@@ -40,7 +40,7 @@ public class TagVideoWindowTest {
 
     private static iA4A0AFCA4FA4A0AFCA4F72619D149EE80 openWithTags() throws Exception {
         serve(API + "bq.php", encrypt("{\"data\":[{\"id\":\"1\",\"name\":\"" + twice("剧情") + "\"},{\"id\":\"2\",\"name\":\"" + twice("喜剧") + "\"}]}"));
-        serve(API + "bq.php?id=4&page=1&wd=" + HOME, page("a", 10));
+        serve(API + "bq.php?id=4&page=1&wd=" + HOME, AppRule.apiPage("a", 10));
         iA4A0AFCA4FA4A0AFCA4F72619D149EE80 window = (iA4A0AFCA4FA4A0AFCA4F72619D149EE80) AppRule.open("标签视频");
         waitUntil("the first page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 10);
         return window;
@@ -58,8 +58,8 @@ public class TagVideoWindowTest {
     @Test
     public void aTabClickShowsPageOneOfThatTagAndScrollingAppendsItsNextPage() throws Exception {
         iA4A0AFCA4FA4A0AFCA4F72619D149EE80 window = openWithTags();
-        serve(API + "bq.php?id=4&page=1&wd=%E5%96%9C%E5%89%A7", page("b", 10));
-        serve(API + "bq.php?id=4&page=2&wd=%E5%96%9C%E5%89%A7", page("c", 3));
+        serve(API + "bq.php?id=4&page=1&wd=%E5%96%9C%E5%89%A7", AppRule.apiPage("b", 10));
+        serve(API + "bq.php?id=4&page=2&wd=%E5%96%9C%E5%89%A7", AppRule.apiPage("c", 3));
         AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 2);
         assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
         waitUntil("the tag's first page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 10);
@@ -73,8 +73,8 @@ public class TagVideoWindowTest {
     @Test
     public void searchByLabelOrEnterShowsTheResultsAndScrollingAppendsTheirNextPage() throws Exception {
         iA4A0AFCA4FA4A0AFCA4F72619D149EE80 window = openWithTags();
-        serve(API + "bq.php?id=4&page=1&wd=%E5%A5%BD+%E7%89%87", page("s", 10));
-        serve(API + "bq.php?id=4&page=2&wd=%E5%A5%BD+%E7%89%87", page("t", 2));
+        serve(API + "bq.php?id=4&page=1&wd=%E5%A5%BD+%E7%89%87", AppRule.apiPage("s", 10));
+        serve(API + "bq.php?id=4&page=2&wd=%E5%A5%BD+%E7%89%87", AppRule.apiPage("t", 2));
         window.iA1F0ACBDAFE2219D149EE80.内容("好 片");
         AppRule.view(window.iA1F0ACBDAFE2219D149EE80).dispatchKeyEvent(
                 new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
