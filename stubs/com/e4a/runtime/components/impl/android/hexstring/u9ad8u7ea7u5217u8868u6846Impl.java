@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ImageFetcher;
+import com.e4a.runtime.components.impl.android.ListAdapter;
 import com.e4a.runtime.components.impl.android.ViewStyle;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -32,7 +32,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     private List<Row> rows;
-    private BaseAdapter adapter;
+    private Adapter adapter;
     private float titleSize;
     private int titleColor;
     private float informationSize;
@@ -221,20 +221,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         EventDispatcher.dispatchEvent(this, "滚动到底部");
     }
 
-    private final class Adapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return rows.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return rows.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class Adapter extends ListAdapter<Row> {
+        Adapter() {
+            super(rows);
         }
 
         @Override

@@ -9,7 +9,6 @@ import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ImageFetcher;
+import com.e4a.runtime.components.impl.android.ListAdapter;
 import com.e4a.runtime.components.impl.android.ViewStyle;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -214,20 +214,9 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         EventDispatcher.dispatchEvent(this, "表项被滚动", first, visible, total);
     }
 
-    private final class Adapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class Adapter extends ListAdapter<Item> {
+        Adapter() {
+            super(items);
         }
 
         @Override

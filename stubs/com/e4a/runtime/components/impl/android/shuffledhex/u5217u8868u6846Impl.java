@@ -6,12 +6,12 @@ package com.e4a.runtime.components.impl.android.shuffledhex;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewStyle;
+import com.e4a.runtime.components.impl.android.ListAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u6846 {
     private List<String> items;
-    private BaseAdapter adapter;
+    private ListAdapter<String> adapter;
     private boolean hypertext;
     private float fontSize;
     private int fontColor;
@@ -34,22 +34,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         items = new ArrayList<>();
         fontSize = 9;
         fontColor = 0xff000000;
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ListAdapter<String>(items) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView text = new TextView(parent.getContext());
