@@ -106,8 +106,6 @@ public class EasyVideoView extends FrameLayout implements SurfaceHolder.Callback
     private long feedbackDuration = 50;
     private int feedbackAmplitude = -1;
     private int longTouchMoveThreshold = 10;
-    private boolean usingMediaCodec;
-    private boolean rtspUsingTCP;
     private boolean usingAccurateSeek;
     private float seekRadio = 1f;
     private int aspectRatio = RATIO_FIT;
@@ -348,13 +346,11 @@ public class EasyVideoView extends FrameLayout implements SurfaceHolder.Callback
     }
 
     public void setUsingMediaCodec(boolean usingMediaCodec) {
-        // Android's MediaPlayer always decodes through MediaCodec; the choice is kept.
-        this.usingMediaCodec = usingMediaCodec;
+        // Android's MediaPlayer always decodes through MediaCodec, so there is nothing to choose.
     }
 
     public void setRtspUsingTCP(boolean rtspUsingTCP) {
-        // Android's MediaPlayer picks the RTSP transport itself; the choice is kept.
-        this.rtspUsingTCP = rtspUsingTCP;
+        // Android's MediaPlayer picks the RTSP transport itself, so there is nothing to choose.
     }
 
     public void setUsingAccurateSeek(boolean usingAccurateSeek) {
