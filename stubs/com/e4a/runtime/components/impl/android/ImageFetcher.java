@@ -17,22 +17,19 @@ import java.net.URL;
 
 public final class ImageFetcher {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static LruCache<String, Bitmap> cache = newCache(15);
+    private static final LruCache<String, Bitmap> cache = new LruCache<String, Bitmap>(15 * 1024 * 1024) {
+        @Override
+        protected int sizeOf(String key, Bitmap value) {
+            return value.getByteCount();
+        }
+    };
 
     private ImageFetcher() {
     }
 
-    private static LruCache<String, Bitmap> newCache(int megabytes) {
-        return new LruCache<String, Bitmap>(Math.max(1, megabytes) * 1024 * 1024) {
-            @Override
-            protected int sizeOf(String key, Bitmap value) {
-                return value.getByteCount();
-            }
-        };
-    }
-
+    /** Resizes the cache; the pictures that still fit stay in it. */
     public static void cacheSize(int megabytes) {
-        cache = newCache(megabytes);
+        cache.resize(Math.max(1, megabytes) * 1024 * 1024);
     }
 
     /**
