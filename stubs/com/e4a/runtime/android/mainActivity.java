@@ -127,8 +127,9 @@ public class mainActivity extends Activity {
 
     /** Shows the window, opening it again if it was closed, and raises its 切换完毕. */
     public void 切换窗口(u7a97u53e3Impl window) {
-        if (window.已关闭() || !openWindows.contains(window)) {
-            重新打开(window);
+        if (!openWindows.contains(window)) {
+            window.重新打开();
+            openWindows.add(window);
         }
         if (window != currentWindow) {
             window.此前窗口(currentWindow);
@@ -140,13 +141,6 @@ public class mainActivity extends Activity {
             root.addView(window.getLayout());
         }
         EventDispatcher.dispatchEvent(window, "切换完毕");
-    }
-
-    private void 重新打开(u7a97u53e3Impl window) {
-        window.重新打开();
-        if (!openWindows.contains(window)) {
-            openWindows.add(window);
-        }
     }
 
     /** Takes a closed window off the screen; the window shown before it shows again. */
