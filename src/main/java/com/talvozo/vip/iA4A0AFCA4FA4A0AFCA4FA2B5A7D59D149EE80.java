@@ -46,9 +46,13 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
 
 	public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		if (keyCode == 4) {
-			player.停止播放();
-			u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.当前窗口名称);
+			player$普通界面返回按钮被单击();
 		}
+	}
+
+	public void player$普通界面返回按钮被单击() {
+		player.停止播放();
+		u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.当前窗口名称);
 	}
 
 	public void $define() {
@@ -75,6 +79,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80", "创建完毕");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80", "切换完毕");
 		EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80", "按下某键");
+		EventDispatcher.registerEvent(this, "player", "普通界面返回按钮被单击");
 
 		iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.创建完毕();
 		player.创建完毕();

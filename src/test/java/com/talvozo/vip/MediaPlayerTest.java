@@ -74,6 +74,7 @@ public class MediaPlayerTest {
     private static iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 playerWindow() throws Exception {
         AppRule.start();
         u516cu7528u6a21u5757.播放地址 = "";
+        u516cu7528u6a21u5757.当前窗口名称 = "iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80";
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
         AppRule.settle();
         return (iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80) AppRule.current();
@@ -109,6 +110,14 @@ public class MediaPlayerTest {
         AppRule.back();
         assertEquals(EasyVideoView.STATE_IDLE, window.player.取播放器状态());
         assertSame(list, AppRule.current());
+
+        AppRule.clickItem(list.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
+        waitUntil("playback again", () -> AppRule.current() instanceof iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80
+                && ((iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80) AppRule.current()).player.取播放器状态() == EasyVideoView.STATE_PLAYING);
+        u9ea6u5b50_u5a92u4f53u64adu653eu5668 again = ((iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80) AppRule.current()).player;
+        videoView(again).getController().findViewById(R.id.back).performClick();
+        assertEquals(EasyVideoView.STATE_IDLE, again.取播放器状态());
+        assertSame(list, AppRule.current());
     }
 
     @Test
@@ -121,6 +130,15 @@ public class MediaPlayerTest {
         assertEquals(EasyVideoView.STATE_PLAYING, player.取播放器状态());
         waitUntil("the end", () -> events.seen.contains("播放完毕 false"));
         assertEquals(EasyVideoView.STATE_COMPLETED, player.取播放器状态());
+
+        DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
+        try (android.content.res.AssetFileDescriptor asset = AppRule.controller.get().getAssets().openFd("bj.png")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(asset.getFileDescriptor(), asset.getStartOffset(), asset.getLength()),
+                    new ShadowMediaPlayer.MediaInfo(1000, 100));
+        }
+        events.seen.clear();
+        player.播放asset视频("图", "bj.png");
+        waitUntil("the asset's end", () -> events.seen.toString().equals("[开始加载, 加载完毕 true, 播放完毕 false]"));
 
         player.置播放模式(EasyVideoView.PLAY_LOOP);
         player.播放含请求头视频("片", VIDEO, "Referer: http://a\nX-Key: 1");
