@@ -112,9 +112,9 @@ public class MediaPlayerTest {
         assertSame(list, AppRule.current());
 
         AppRule.clickItem(list.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
-        waitUntil("playback again", () -> AppRule.current() instanceof iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80
-                && ((iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80) AppRule.current()).player.取播放器状态() == EasyVideoView.STATE_PLAYING);
+        waitUntil("the player window again", () -> AppRule.current() instanceof iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
         u9ea6u5b50_u5a92u4f53u64adu653eu5668 again = ((iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80) AppRule.current()).player;
+        waitUntil("playback again", () -> again.取播放器状态() == EasyVideoView.STATE_PLAYING);
         videoView(again).getController().findViewById(R.id.back).performClick();
         assertEquals(EasyVideoView.STATE_IDLE, again.取播放器状态());
         assertSame(list, AppRule.current());
