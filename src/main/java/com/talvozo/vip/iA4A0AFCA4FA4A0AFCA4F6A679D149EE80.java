@@ -90,6 +90,8 @@ public class iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 extends u7a97u53e3Impl {
 	public String 到底类型="";  //列表类型
 	@SimpleDataElement
 	public int 页码=1;  //当前页码
+	@SimpleDataElement
+	public boolean 加载中=true;  //列表页请求未返回（分类返回后即请求首页）
 	
 
 	
@@ -124,6 +126,10 @@ public class iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int i) {  //分类项目被点击事件
+		if(类型ID==null) {  //分类未返回时的占位项没有分类ID
+			return;
+		}
+		加载中=true;
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		全局索引=i;
 		页码=1;
@@ -167,6 +173,9 @@ m=m+u7f16u7801u8f6cu6362u7c7b.UCS2解码(jsonHelper.取文本值(
 	t, //JSON对象
 	"name")) + "-"; //添加到尾成员
 }
+if (ids.equals("")) {  //没有分类时保留占位项
+return;
+}
 类型ID=(String[]) u6587u672cu64cdu4f5c.分割文本(ids, "-");
 
 i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(m, "-"));
@@ -176,6 +185,7 @@ iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接
 	}
 
 	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String i) {  //列表网页获取完毕事件
+		加载中=false;
 		progressRing.可视(false); //停止等待圈
 //列表源码解密后转换为文本并UCS2解码
 String text=u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesHelper.解密(
@@ -214,12 +224,14 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVarian
 	}
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int i, int j, int k) {  //列表滚动事件
-		if(i==k-j) {
+		if(i==k-j && !加载中) {
 			//下一页
 			页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			if(到底类型.equals("导航")) {
+				加载中=true;
 				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?" + "id=" + 类型ID[全局索引] + "&" + "page=" + Integer.toString(页码), "UTF-8");
 			}else if(到底类型.equals("搜索")){
+				加载中=true;
 				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?id=39&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "utf-8"), "UTF-8");
 			}
 		}
@@ -243,6 +255,7 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVarian
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		页码=1;
 		到底类型="搜索";
+		加载中=true;
 			iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?id=39&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "utf-8"), "UTF-8");
 		
 		

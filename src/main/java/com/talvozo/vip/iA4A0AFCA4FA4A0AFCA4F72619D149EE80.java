@@ -76,6 +76,12 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 页码 = 1;
+    /**
+     * True while a page request is out, so reaching the bottom asks for the next page once. It
+     * starts true because the tag response requests the first page.
+     */
+    @SimpleDataElement
+    public boolean 加载中 = true;
 
     @SimpleDataElement
     public u6807u7b7e topBar;
@@ -148,6 +154,11 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
      * because both arrays come from the same split string.
      */
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+        // The placeholder tab shown before the tag response has no id to load.
+        if (类型ID == null) {
+            return;
+        }
+        加载中 = true;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         全局索引 = index;
         页码 = 1;
@@ -198,6 +209,7 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
      * list themselves. An empty body adds nothing.
      */
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String htmlContent) {
+        加载中 = false;
         if (!htmlContent.equals("")) {
             progressBar.可视(false);
             String text = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesCrypto.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(htmlContent), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), "AES", "AES/CBC/PKCS5Padding"), "utf-8"));
@@ -218,15 +230,17 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
     }
 
     /**
-     * When the first argument equals the third minus the second, the next page is requested with
-     * the query of the current mode.
+     * When the first argument equals the third minus the second and no page is loading, the next
+     * page is requested with the query of the current mode.
      */
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int i, int i1, int i2) {
-        if (i == i2 - i1) {
+        if (i == i2 - i1 && !加载中) {
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (到底类型.equals("导航")) {
+                加载中 = true;
                 iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/bq.php?id=4&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(类型ID[全局索引], "utf-8"), "UTF-8");
             } else if (到底类型.equals("搜索")) {
+                加载中 = true;
                 // The search query is reread from the edit box here. Text edited but not submitted
                 // therefore changes the query for later pages.
                 iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/bq.php?id=4&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "utf-8"), "UTF-8");
@@ -258,6 +272,7 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         页码 = 1;
         到底类型 = "搜索";
+        加载中 = true;
         iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/bq.php?id=4&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "utf-8"), "UTF-8");
     }
 

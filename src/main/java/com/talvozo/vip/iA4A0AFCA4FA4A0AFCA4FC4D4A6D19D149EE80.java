@@ -88,6 +88,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 extends u7a97u53e3Impl {
         // 4 is the Android back key
         if(keyCode == 4){
         	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80"));
+        	handled = true;
         }
         booleanReferenceParameter.set(handled);
     }
@@ -108,12 +109,11 @@ public class iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 extends u7a97u53e3Impl {
 		listBox = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80);
 		Objects.initializeProperties(listBox);
 		listBox.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		// The list starts where the title label ends, at 0.053 of the usable height. With 2000 px
-		// usable height the label is about 106 px tall and the list about 1898 px, so the two
-		// together run about 4 px past the bottom.
+		// The list starts where the title label ends, at 0.053 of the usable height, and takes the
+		// remaining 0.947, so the two together end at the bottom.
 		listBox.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		listBox.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		listBox.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		listBox.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// Colour 0 is fully transparent, so the list background image set on creation shows
 		// through.
 		listBox.背景颜色((int)0);

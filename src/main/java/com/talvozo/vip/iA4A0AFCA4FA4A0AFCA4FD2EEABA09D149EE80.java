@@ -65,6 +65,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
     public int TAB索引;
     @SimpleDataElement
     public int 页码 = 1;
+    // True while a page request is out; the tab list's completion requests the first page.
+    @SimpleDataElement
+    public boolean 加载中 = true;
 
     public void iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80$创建完毕() {
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80",
@@ -92,6 +95,11 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
      * from the new tab's first page and items from two tabs never mix.
      */
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int itemIndex) {
+        // The placeholder tab shown before the tab list has no address to load.
+        if (TAB地址 == null) {
+            return;
+        }
+        加载中 = true;
         TAB索引 = itemIndex;
         页码 = 1;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
@@ -114,6 +122,10 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
                 址 = 址 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + "|";
                 名 = 名 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "|";
             }
+            // A page without tab links, such as an error page, leaves the placeholder tab.
+            if (址.equals("")) {
+                return;
+            }
             TAB名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(名, "|");
             TAB地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(址, "|");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
@@ -128,6 +140,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String source) {
+        加载中 = false;
         // On an empty source nothing is added and the progress ring stays visible.
         if (!source.equals("")) {
             String scrStr = "ze-col in-load in-loaded";
@@ -172,10 +185,11 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstPage, int pageType, int allPage) {
-        // This fires only when firstPage + pageType == allPage. For example, allPage 20, pageType
-        // 6 and firstPage 14 trigger it, while firstPage 13 does not. Each trigger raises 页码 by
-        // one and requests the next page of the current tab.
-        if (firstPage == allPage - pageType) {
+        // This fires only when firstPage + pageType == allPage and no page is loading. For example,
+        // allPage 20, pageType 6 and firstPage 14 trigger it, while firstPage 13 does not. Each
+        // trigger raises 页码 by one and requests the next page of the current tab.
+        if (firstPage == allPage - pageType && !加载中) {
+            加载中 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             // Page 1 is the bare tab address. Later pages append the number and a slash, so page 2
             // of address A becomes A + "2/".

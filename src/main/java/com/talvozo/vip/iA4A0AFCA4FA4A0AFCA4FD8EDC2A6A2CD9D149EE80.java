@@ -39,6 +39,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
@@ -98,6 +99,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
     public int 页码 = 1; // 分页页码
     @SimpleDataElement
     public int TAB索引; // 当前标签索引
+    @SimpleDataElement
+    public boolean 加载中 = true; // 视频列表请求未返回（标签返回后即请求首页）
 
     // 创建完毕事件：初始化窗口和核心组件，启动抓包检测
     public void iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80$创建完毕() {
@@ -171,6 +174,10 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
             ids = ids + jsonHelper.取文本值(item, "id") + "-";
             names = names + jsonHelper.取文本值(item, "tagName") + "-";
         }
+        // A reply without tags keeps the placeholder tab as well.
+        if (ids.equals("")) {
+            return;
+        }
         名称数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(names, "-");
         ID数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(ids, "-");
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(名称数组);
@@ -221,7 +228,11 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int tabIndex) {
         // Switching tabs resets to navigation mode and page 1 and empties the grid before
         // fetching. Otherwise the scroll handler would keep paging the old mode or append the new
-        // tag's items to the old ones.
+        // tag's items to the old ones. The placeholder tab shown before the tags has no id.
+        if (ID数组 == null) {
+            return;
+        }
+        加载中 = true;
         TAB索引 = tabIndex;
         导航类型 = "\u5bfc\u822a";
         页码 = 1;
@@ -234,6 +245,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
     public void iA6F0DFCFA3DC229D149EE80$发送网络数据完毕(String videosJson) {
         // The progress ring is hidden before parsing, so it disappears even when the reply is
         // empty or yields no items. Unlike the tag handler, there is no empty check here.
+        加载中 = false;
         progressBar.可视(false);
         Object jsonRoot = jsonHelper.解析(videosJson);
         Object dataArray = jsonHelper.取数组(jsonRoot, "data");
@@ -266,19 +278,21 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
     // 表项被滚动事件：滚动到底部时加载下一页
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int itemCount) {
         // This is true when the last item is in view. For example, with 18 items and 6 visible,
-        // firstVisible is 12. Each time the callback reports that position, 页码 is incremented and
-        // a request is sent; nothing waits for the previous page.
-        if (firstVisible == itemCount - visibleCount) {
+        // firstVisible is 12. While a page is loading, further reports of that position send
+        // nothing.
+        if (firstVisible == itemCount - visibleCount && !加载中) {
             页码 = 页码 + 1;
             // Only the two mode strings set on creation, tab click and search click are handled.
             // Any other value still increments 页码 but sends nothing.
             if (导航类型.equals("\u5bfc\u822a")) {
+                加载中 = true;
                 iA6F0DFCFA3DC229D149EE80.开始发送网络数据(应用地址 + "/videos/lst", "tags_ids=" + ID数组[TAB索引] + "&page=" + Integer.toString(页码) + "&limit=18", "utf-8");
             } else if (导航类型.equals("\u641c\u7d22")) {
                 // Search pages hold 50 items against 18 for tag browsing. The order is update_time
                 // DESC, sort_index DESC, id DESC, with spaces and commas URL-encoded. The box text
-                // is appended as typed.
-                iA6F0DFCFA3DC229D149EE80.开始发送网络数据(应用地址 + "/videos/lst", "_orderby=update_time%20DESC%2Csort_index%20DESC%2Cid%20DESC&page=" + Integer.toString(页码) + "&limit=50&title=" + searchBox.内容(), "utf-8");
+                // is URL-encoded.
+                加载中 = true;
+                iA6F0DFCFA3DC229D149EE80.开始发送网络数据(应用地址 + "/videos/lst", "_orderby=update_time%20DESC%2Csort_index%20DESC%2Cid%20DESC&page=" + Integer.toString(页码) + "&limit=50&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8"), "utf-8");
             }
         }
     }
@@ -301,8 +315,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         // progress ring is not shown here.
         页码 = 1;
         导航类型 = "\u641c\u7d22";
+        加载中 = true;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-        iA6F0DFCFA3DC229D149EE80.开始发送网络数据(应用地址 + "/videos/lst", "_orderby=update_time%20DESC%2Csort_index%20DESC%2Cid%20DESC&page=" + Integer.toString(页码) + "&limit=50&title=" + searchBox.内容(), "utf-8");
+        iA6F0DFCFA3DC229D149EE80.开始发送网络数据(应用地址 + "/videos/lst", "_orderby=update_time%20DESC%2Csort_index%20DESC%2Cid%20DESC&page=" + Integer.toString(页码) + "&limit=50&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8"), "utf-8");
     }
 
     /**

@@ -104,14 +104,18 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
                 nameStr = nameStr + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "-";
                 addrStr = addrStr + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + "-";
             }
+            // A page without category links, such as an error page, leaves the placeholder tabs.
+            if (addrStr.equals("")) {
+                return;
+            }
             TAB名称 = u6587u672cu64cdu4f5c.分割文本(nameStr, "-");
             TAB地址 = u6587u672cu64cdu4f5c.分割文本(addrStr, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
             // The list is fetched with the second fetcher, so its result goes to the article-list
             // handler and not back to this one.
             u591au7ebfu7a0b fetcherThread = iA6F0DFCFA3DC229D149EE80;
-            // Index 0 is read without a length check, so this depends on the split returning at
-            // least one element. It loads page 页码 of the first tab.
+            // The check above leaves at least one element at index 0. It loads page 页码 of the
+            // first tab.
             fetcherThread.开始取网页源码2(
                     接口地址 + "/index.php/art/type/id/" + TAB地址[0] + "/page/" + Integer.toString(页码) + ".html",
                     "utf-8"
@@ -124,6 +128,10 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
      * appended to the old rows. TAB索引 is kept for later bottom-scroll paging.
      */
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+        // The placeholder tab shown before the category page has no address to load.
+        if (TAB地址 == null) {
+            return;
+        }
         iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
         TAB索引 = index;
         页码 = 1;

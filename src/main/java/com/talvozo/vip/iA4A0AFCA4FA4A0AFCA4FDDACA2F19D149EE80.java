@@ -56,6 +56,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement public String 应用地址 = u516cu7528u6a21u5757.baseUrl;
     @SimpleDataElement public int 页码 = (byte) 1;
     @SimpleDataElement public int TAB索引;
+    // True while a page request is out; the tab list's completion requests the first page.
+    @SimpleDataElement public boolean 加载中 = true;
 
     /**
      * Runs once the window has been created. It sets up the widgets and then requests the tab
@@ -88,6 +90,11 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
      * items would be appended after the old tab's.
      */
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int i) {
+        // The placeholder tab shown before the tab list has no address to load.
+        if (TAB地址 == null) {
+            return;
+        }
+        加载中 = true;
         TAB索引 = i;
         页码 = (byte) 1;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
@@ -114,6 +121,10 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
             aB网址 = aB网址 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) +"|";
             aB名称 = aB名称 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) +"|";
         }
+        // A page without tab links leaves them untouched too.
+        if (aB网址.equals("")) {
+            return;
+        }
         TAB名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(aB名称, "|");
         TAB地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(aB网址, "|");
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
@@ -126,6 +137,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
      * up until a tab click clears them.
      */
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String html) {
+        加载中 = false;
         if (html.equals("")) {
             return;
         }
@@ -148,13 +160,14 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
     }
 
     /**
-     * The next page is requested only when the first argument equals the third minus the second.
-     * Each such event raises 页码 by one.
+     * The next page is requested only when the first argument equals the third minus the second
+     * and no page is loading. Each such event raises 页码 by one.
      */
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int i, int i1, int i2) {
-        if (i != (i2 - i1)) {
+        if (i != (i2 - i1) || 加载中) {
             return;
         }
+        加载中 = true;
         // Example: 页码 1 becomes 2.
         页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址+"/index.php/art/type/id/"+TAB地址[TAB索引]+"/page/"+(页码)+".html", "utf-8");

@@ -26,7 +26,7 @@ public static boolean isReady;
    */
   @SimpleDataElement
     // 固定头（初始化时已设置）
-    public static String authHeader = "Autho'rization:AUTH_TOKEN\nContent-Type:application/json;charset=UTF-8";
+    public static String authHeader = "Authorization:AUTH_TOKEN\nContent-Type:application/json;charset=UTF-8";
     @SimpleDataElement
     public static String opaqueSlot178 = "";
     /**
@@ -107,11 +107,11 @@ public static boolean isReady;
      * The same "Name: value" and "\n" separated layout is used as the other header blocks.
      */
     @SimpleDataElement
-    public static String userCredentialsA = "userid: USER_ID_A\ndeviceid: DEVICE_ID\nchannelid: TOM08A12nallowCrossProtocolRedirects: true\ntoken: TOKEN_A";
+    public static String userCredentialsA = "userid: USER_ID_A\ndeviceid: DEVICE_ID\nchannelid: TOM08A12\nallowCrossProtocolRedirects: true\ntoken: TOKEN_A";
     @SimpleDataElement
-    public static String backupCredentialsA = "nuserid: USER_ID_B\ndeviceid: DEVICE_ID\nchannelid: TOM08A12nallowCrossProtocolRedirects: true\ntoken: TOKEN_B";
+    public static String backupCredentialsA = "userid: USER_ID_B\ndeviceid: DEVICE_ID\nchannelid: TOM08A12\nallowCrossProtocolRedirects: true\ntoken: TOKEN_B";
     @SimpleDataElement
-    public static String backupCredentialsB = "nuserid: USER_ID_B\ndeviceid: DEVICE_ID\nchannelid: TOM08A12nallowCrossProtocolRedirects: true\ntoken: TOKEN_B";
+    public static String backupCredentialsB = "userid: USER_ID_B\ndeviceid: DEVICE_ID\nchannelid: TOM08A12\nallowCrossProtocolRedirects: true\ntoken: TOKEN_B";
     @SimpleDataElement
     public static String opaqueSlot26 = "";
     @SimpleDataElement

@@ -62,6 +62,16 @@ public class ArticleWindowTest {
     }
 
     @Test
+    public void aPageWithoutCategoriesAndATapOnThePlaceholderTabChangeNothing() throws Exception {
+        serve("site/index.html", "<p>error</p>");
+        iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 window = (iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80) AppRule.open("文章");
+        AppRule.settle();
+        AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        AppRule.settle();
+        assertEquals(0, window.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数());
+    }
+
+    @Test
     public void aRowOpensItsArticleAsHypertextAndBackReturnsToTheList() throws Exception {
         iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 window = opened();
         serve("site/art/a2.html", "<h1>x</h1><div class=\"artcontent\">\n  <p>第一段<b>加粗</b></p>  \n<div class=\"clearfix\"></div>");
@@ -76,6 +86,7 @@ public class ArticleWindowTest {
 
         AppRule.back();
         assertSame(window, AppRule.current());
+        assertFalse(article.已关闭());
         AppRule.back();
         assertTrue(AppRule.current() instanceof iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80);
     }

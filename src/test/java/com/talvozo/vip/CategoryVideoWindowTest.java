@@ -46,14 +46,28 @@ public class CategoryVideoWindowTest {
         iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 window = openWithTabs();
         serve(API + "zw.php?id=8&page=1", AppRule.apiPage("b", 10));
         serve(API + "zw.php?id=8&page=2", AppRule.apiPage("c", 3));
+        serve(API + "zw.php?id=8&page=3", AppRule.apiPage("d", 3));
         AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 1);
         assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
         waitUntil("the tab's first page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 10);
         assertEquals("b视频0", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0));
 
         AppRule.scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        window.iDDACD6BCD1C0A1FDAFE2219D149EE80.表项被滚动(9, 1, 10);
         waitUntil("the tab's next page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 13);
         assertEquals("c-url2", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(12));
+        AppRule.settle();
+        assertEquals(13, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+    }
+
+    @Test
+    public void anAnswerWithoutCategoriesAndATapOnThePlaceholderTabChangeNothing() throws Exception {
+        serve(API + "zw.php", encrypt("{\"data\":[]}"));
+        iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 window = (iA4A0AFCA4FA4A0AFCA4F6A679D149EE80) AppRule.open("分类视频");
+        AppRule.settle();
+        AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        AppRule.settle();
+        assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
     }
 
     @Test

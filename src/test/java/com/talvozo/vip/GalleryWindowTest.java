@@ -67,13 +67,28 @@ public class GalleryWindowTest {
         iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 window = opened();
         serve("base/g2/index.html", page("b", 10));
         serve("base/g2/2/index.html", page("c", 2));
+        serve("base/g2/3/index.html", page("d", 2));
         AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 1);
         assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
         waitUntil("the tab's page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 10);
         assertEquals("b图集0", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0));
         AppRule.scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        window.iDDACD6BCD1C0A1FDAFE2219D149EE80.表项被滚动(9, 1, 10);
         waitUntil("the next page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 12);
         assertEquals("c图集1", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(11));
+        AppRule.settle();
+        assertEquals(12, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+    }
+
+    @Test
+    public void aSiteAnswerWithoutTabsAndATapOnThePlaceholderTabChangeNothing() throws Exception {
+        serve("base/index.html", "<p>error</p>");
+        iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 window = (iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80) AppRule.open("图集");
+        AppRule.settle();
+        AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        AppRule.settle();
+        assertEquals(Arrays.asList("加载"), AppRule.tabs(window.i7F7BC0D2447172DCC8C0B7219D149EE80));
+        assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
     }
 
     @Test

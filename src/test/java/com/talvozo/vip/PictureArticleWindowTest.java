@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.Arrays;
 
 /** The picture article window read from the HTML pages under baseUrl, with its image browser. */
@@ -53,13 +54,27 @@ public class PictureArticleWindowTest {
         iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 window = opened();
         serve(TYPES + "6/page/1.html", page("b", 10));
         serve(TYPES + "6/page/2.html", page("c", 3));
+        serve(TYPES + "6/page/3.html", page("d", 3));
         AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 1);
         assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
         waitUntil("the tab's page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 10);
         assertEquals("b文章0", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0));
         AppRule.scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        window.iDDACD6BCD1C0A1FDAFE2219D149EE80.表项被滚动(9, 1, 10);
         waitUntil("the next page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 13);
         assertEquals("c文章2", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(12));
+        AppRule.settle();
+        assertEquals(13, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+    }
+
+    @Test
+    public void aTapOnThePlaceholderTabBeforeTheTabsArriveChangesNothing() throws Exception {
+        new File(AppRule.site(), TYPES + "5.html").delete();
+        iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 window = (iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80) AppRule.open("图片文章");
+        AppRule.settle();
+        AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        AppRule.settle();
+        assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Arrays;
 
 /** The window of video tags, read from the encrypted API at /md/bq.php. */
@@ -60,14 +61,28 @@ public class TagVideoWindowTest {
         iA4A0AFCA4FA4A0AFCA4F72619D149EE80 window = openWithTags();
         serve(API + "bq.php?id=4&page=1&wd=%E5%96%9C%E5%89%A7", AppRule.apiPage("b", 10));
         serve(API + "bq.php?id=4&page=2&wd=%E5%96%9C%E5%89%A7", AppRule.apiPage("c", 3));
+        serve(API + "bq.php?id=4&page=3&wd=%E5%96%9C%E5%89%A7", AppRule.apiPage("d", 3));
         AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 2);
         assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
         waitUntil("the tag's first page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 10);
         assertEquals("b视频0", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(0));
 
         AppRule.scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        window.iDDACD6BCD1C0A1FDAFE2219D149EE80.表项被滚动(9, 1, 10);
         waitUntil("the tag's next page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 13);
         assertEquals("c-url2", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(12));
+        AppRule.settle();
+        assertEquals(13, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+    }
+
+    @Test
+    public void aTapOnThePlaceholderTabBeforeTheTagsArriveChangesNothing() throws Exception {
+        new File(AppRule.site(), API + "bq.php").delete();
+        iA4A0AFCA4FA4A0AFCA4F72619D149EE80 window = (iA4A0AFCA4FA4A0AFCA4F72619D149EE80) AppRule.open("标签视频");
+        AppRule.settle();
+        AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        AppRule.settle();
+        assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
     }
 
     @Test

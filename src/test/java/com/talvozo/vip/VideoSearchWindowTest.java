@@ -65,9 +65,22 @@ public class VideoSearchWindowTest {
     public void scrollingAfterASearchAppendsItsNextPage() throws Exception {
         iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 window = searched();
         serve(LIST + "2&limit=50&title=abc", page(40, 2));
+        serve(LIST + "3&limit=50&title=abc", page(50, 2));
         AppRule.scrollToEnd(window.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        window.iDDACD6BCD1C0A1FDAFE2219D149EE80.表项被滚动(10, 1, 11);
         waitUntil("the next page", () -> window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() == 13);
         assertEquals("片41", window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(12));
+        AppRule.settle();
+        assertEquals(13, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+    }
+
+    @Test
+    public void aTapOnThePlaceholderTabBeforeTheTagsArriveChangesNothing() throws Exception {
+        iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 window = (iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80) AppRule.open("视频搜索");
+        AppRule.settle();
+        AppRule.clickTab(window.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        AppRule.settle();
+        assertEquals(0, window.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
     }
 
     @Test
