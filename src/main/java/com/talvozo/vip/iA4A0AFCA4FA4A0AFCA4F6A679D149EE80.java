@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,7 +116,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 extends u7a97u53e3Impl {
     		u5e94u7528u64cdu4f5c.结束程序();
         }
 
-		iA1F0ACBDAFE2219D149EE80.置左侧图标("btn_search_selected.png", (int)(iA1F0ACBDAFE2219D149EE80.高度()/2), (int)(iA1F0ACBDAFE2219D149EE80.高度()/2), 10);
+		iA1F0ACBDAFE2219D149EE80.置左侧图标("btn_search_selected.png", iA1F0ACBDAFE2219D149EE80.高度()/2, iA1F0ACBDAFE2219D149EE80.高度()/2, 10);
         iA1F0ACBDAFE2219D149EE80.置提示信息颜色(0xff35d6fc);  
 		iA1F0ACBDAFE2219D149EE80.置搜索模式();
 		
@@ -139,94 +141,94 @@ public class iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 extends u7a97u53e3Impl {
 
 	}
 
-	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String i) {  //分类网页获取完毕事件
+	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String htmlContent) {  //分类网页获取完毕事件
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-String m = "";  //分类名称
-if (i.equals("")) {  //检测源码为空返回
+String names = "";  //分类名称
+if (htmlContent.equals("")) {  //检测源码为空返回
 return;
 };
 //解密源码后转换为文本并UCS2解码
 String text=u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesHelper.解密(
-	u52a0u5bc6u64cdu4f5c.BASE64解码(i), //待解密的字节集
+	u52a0u5bc6u64cdu4f5c.BASE64解码(htmlContent), //待解密的字节集
 	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), //密钥
 	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), //初始向量
 	"AES", //解密算法
 	"AES/CBC/PKCS5Padding"), //填充方式
 	"utf-8"));
-Object o=jsonHelper.解析(
+Object jsonRoot=jsonHelper.解析(
 	text );//文本
-Object n=jsonHelper.取数组(
-	o, //JSON对象
+Object dataArray=jsonHelper.取数组(
+	jsonRoot, //JSON对象
 	"data");//属性路径
 
-int c = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(n)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();//数组最后一个下标
+int lastIndex = jsonHelper.取数组内成员数(dataArray) - 1;//数组最后一个下标
 String ids = "";  //分类ID
-for (int j = 0; j <= c; j++) { //进入循环
-Object t=jsonHelper.取数组内对象(
-	n, //JSON对象
+for (int j = 0; j <= lastIndex; j++) { //进入循环
+Object item=jsonHelper.取数组内对象(
+	dataArray, //JSON对象
 	j);//索引
 ids=ids+jsonHelper.取文本值(
-	t, //JSON对象
+	item, //JSON对象
 	"id") + "-"; 
 
-m=m+u7f16u7801u8f6cu6362u7c7b.UCS2解码(jsonHelper.取文本值(
-	t, //JSON对象
+names=names+u7f16u7801u8f6cu6362u7c7b.UCS2解码(jsonHelper.取文本值(
+	item, //JSON对象
 	"name")) + "-"; //添加到尾成员
 }
 if (ids.equals("")) {  //没有分类时保留占位项
 return;
 }
-类型ID=(String[]) u6587u672cu64cdu4f5c.分割文本(ids, "-");
+类型ID=u6587u672cu64cdu4f5c.分割文本(ids, "-");
 
-i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(m, "-"));
+i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本(names, "-"));
 
 //加载首页列表第一页
 iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?" + "id=" + 类型ID[0] + "&" + "page=" + Integer.toString(页码), "UTF-8");
 	}
 
-	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String i) {  //列表网页获取完毕事件
+	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String htmlContent) {  //列表网页获取完毕事件
 		加载中=false;
 		progressRing.可视(false); //停止等待圈
 //列表源码解密后转换为文本并UCS2解码
 String text=u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesHelper.解密(
-	u52a0u5bc6u64cdu4f5c.BASE64解码(i), //待解密的字节集
+	u52a0u5bc6u64cdu4f5c.BASE64解码(htmlContent), //待解密的字节集
 	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), //密钥
 	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), //初始向量
 	"AES", //解密算法
 	"AES/CBC/PKCS5Padding"), //填充方式
 	"utf-8"));
-Object o=jsonHelper.解析(
+Object jsonRoot=jsonHelper.解析(
 	text );//文本
-Object n=jsonHelper.取数组(
-	o, //JSON对象
+Object dataArray=jsonHelper.取数组(
+	jsonRoot, //JSON对象
 	"data");//属性路径
-int c = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(n)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();//数组最后一个下标
-for (int j = 0; j <= c; j++) { //进入循环
-Object s=jsonHelper.取数组内对象(
-	n, //JSON对象
+int lastIndex = jsonHelper.取数组内成员数(dataArray) - 1;//数组最后一个下标
+for (int j = 0; j <= lastIndex; j++) { //进入循环
+Object item=jsonHelper.取数组内对象(
+	dataArray, //JSON对象
 	j);//索引
 String url=jsonHelper.取文本值(
-	s, //JSON对象
+	item, //JSON对象
 	"url");//属性路径
 String image=jsonHelper.取文本值(
-	s, //JSON对象
+	item, //JSON对象
 	"image");//属性路径
 String title=u7f16u7801u8f6cu6362u7c7b.UCS2解码(jsonHelper.取文本值(
-	s, //JSON对象
+	item, //JSON对象
 	"name")); 
 image= u6587u672cu64cdu4f5c.子文本替换(image,
 	u52a0u5bc6u64cdu4f5c.RC4解密("B56997382A","cAGqQgLOp217656691"), u52a0u5bc6u64cdu4f5c.RC4解密("CB81240C","UpNEwCzCP229507076")
 
 	);
 iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(image, title );
-iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), url);
+iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() - 1, url);
 }
 	}
 
-	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int i, int j, int k) {  //列表滚动事件
-		if(i==k-j && !加载中) {
+	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int itemCount) {  //列表滚动事件
+		if(firstVisible==itemCount-visibleCount && !加载中) {
 			//下一页
-			页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+			页码=页码+1;
 			if(到底类型.equals("导航")) {
 				加载中=true;
 				iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/zw.php?" + "id=" + 类型ID[全局索引] + "&" + "page=" + Integer.toString(页码), "UTF-8");
@@ -239,8 +241,8 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVarian
 
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA4F6A679D149EE80$按下某键(int i, BooleanReferenceParameter _back) {  //按下某键事件
-		if(i==4) {
+	public void iA4A0AFCA4FA4A0AFCA4F6A679D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {  //按下某键事件
+		if(keyCode==KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80");
 		}
 		
@@ -263,8 +265,8 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVarian
 
 	}
 
-	public void iA1F0ACBDAFE2219D149EE80$按下某键(int i, BooleanReferenceParameter _back) {  //按下某键事件
-		if(i==66) {
+	public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {  //按下某键事件
+		if(keyCode==KeyEvent.KEYCODE_ENTER) {
 			执行搜素();
 		}
 		
@@ -280,19 +282,19 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVarian
 
 	}
 
-	public void 多线程_播放$取网页源码2完毕(String i) {  //播放地址取网页源码2完毕事件
+	public void 多线程_播放$取网页源码2完毕(String htmlContent) {  //播放地址取网页源码2完毕事件
 //解密源码后转换为文本并UCS2解码
 String text=u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesHelper.解密(
-	u52a0u5bc6u64cdu4f5c.BASE64解码(i), //待解密的字节集
+	u52a0u5bc6u64cdu4f5c.BASE64解码(htmlContent), //待解密的字节集
 	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), //密钥
 	u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), //初始向量
 	"AES", //解密算法
 	"AES/CBC/PKCS5Padding"), //填充方式
 	"utf-8"));
-Object o=jsonHelper.解析(
+Object jsonRoot=jsonHelper.解析(
 	text );//文本
 u516cu7528u6a21u5757.播放地址=jsonHelper.取文本值(
-	o, //JSON对象
+	jsonRoot, //JSON对象
 	"url");//属性路径
 if(u516cu7528u6a21u5757.播放地址.equals("")){
 u5e94u7528u64cdu4f5c.弹出提示("地址失效");
@@ -304,7 +306,7 @@ u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
 
 	}
 
-	public void iA4A0AFCA4FA4A0AFCA4F6A679D149EE80$程序被启动(String i) {  //程序被启动事件
+	public void iA4A0AFCA4FA4A0AFCA4F6A679D149EE80$程序被启动(String args) {  //程序被启动事件
 		iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80.检测抓包(); //防抓包
 		if(detector.检测()) //防抓包
         {
@@ -313,7 +315,7 @@ u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
 	}
 
 	public void iA4A0AFCA4FA4A0AFCA4F6A679D149EE80$程序被销毁() {  //程序被销毁事件
-		((iA4A0AFCA4FA4A0AFCA4FA7EEDEE1D6E79D149EE80)(iA4A0AFCA4FA4A0AFCA4FA7EEDEE1D6E79D149EE80)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA7EEDEE1D6E79D149EE80")).关闭();
+		((iA4A0AFCA4FA4A0AFCA4FA7EEDEE1D6E79D149EE80)u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA7EEDEE1D6E79D149EE80")).关闭();
 
 	}
 
@@ -341,16 +343,15 @@ u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
 
 	public void $define() {  //创建并初始化所有组件
 
-		iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 = (u7a97u53e3)(u7a97u53e3)this;
+		iA4A0AFCA4FA4A0AFCA4F6A679D149EE80 = this;
 		iA4A0AFCA4FA4A0AFCA4F6A679D149EE80.标题("E4A");
 		iA4A0AFCA4FA4A0AFCA4F6A679D149EE80.背景颜色(0xffffffff);
 		iA4A0AFCA4FA4A0AFCA4F6A679D149EE80.布局(IntegerVariant.getIntegerVariant(4));
 		iA4A0AFCA4FA4A0AFCA4F6A679D149EE80.显示方式(1);
 		iA4A0AFCA4FA4A0AFCA4F6A679D149EE80.可否滚动(false);
 
-		u6807u7b7eImpl headerLabelImpl=new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(headerLabelImpl);
-		headerLabel = (u6807u7b7e)headerLabelImpl;
+		headerLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(headerLabel);
 		headerLabel.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		headerLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		headerLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,33 +363,28 @@ u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
 		headerLabel.斜体(false);
 		headerLabel.对齐方式(7);
 		headerLabel.字体大小(9.0f);
-		headerLabel.透明度((int)255);
+		headerLabel.透明度(255);
 		headerLabel.可视(true);
 
-		u6743u9650u64cdu4f5cImpl permissionHelperImpl=new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(permissionHelperImpl);
-		permissionHelper = (u6743u9650u64cdu4f5c)permissionHelperImpl;
+		permissionHelper = new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(permissionHelper);
 
-		u9ad8u7ea7u83dcu5355Impl advancedMenuImpl=new u9ad8u7ea7u83dcu5355Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(advancedMenuImpl);
-		advancedMenu = (u9ad8u7ea7u83dcu5355)advancedMenuImpl;
+		advancedMenu = new u9ad8u7ea7u83dcu5355Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(advancedMenu);
 
-		oku65b0Tabu7279u6548Impl categoryTabsImpl=new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(categoryTabsImpl);
-		i7F7BC0D2447172DCC8C0B7219D149EE80 = (oku65b0Tabu7279u6548)categoryTabsImpl;
+		i7F7BC0D2447172DCC8C0B7219D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(i7F7BC0D2447172DCC8C0B7219D149EE80);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
 
-		u591au7ebfu7a0bImpl categoryLoaderImpl=new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(categoryLoaderImpl);
-		iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)categoryLoaderImpl;
+		iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
 
-		u56feu7247u5217u8868u6846Impl listViewImpl=new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(listViewImpl);
-		iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846)listViewImpl;
+		iDDACD6BCD1C0A1FDAFE2219D149EE80 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2219D149EE80);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -404,13 +400,11 @@ u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
 
-		JSONu64cdu4f5cImpl jsonHelperImpl=new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(jsonHelperImpl);
-		jsonHelper = (JSONu64cdu4f5c)jsonHelperImpl;
+		jsonHelper = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(jsonHelper);
 
-		u7f16u8f91u6846Impl searchInputImpl=new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(searchInputImpl);
-		iA1F0ACBDAFE2219D149EE80 = (u7f16u8f91u6846)searchInputImpl;
+		iA1F0ACBDAFE2219D149EE80 = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(iA1F0ACBDAFE2219D149EE80);
 		iA1F0ACBDAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		iA1F0ACBDAFE2219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iA1F0ACBDAFE2219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,41 +419,34 @@ u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
 		iA1F0ACBDAFE2219D149EE80.对齐方式(4);
 		iA1F0ACBDAFE2219D149EE80.可停留焦点(true);
 		iA1F0ACBDAFE2219D149EE80.背景图片2(R.drawable.b);
-		iA1F0ACBDAFE2219D149EE80.透明度((int)255);
+		iA1F0ACBDAFE2219D149EE80.透明度(255);
 		iA1F0ACBDAFE2219D149EE80.可视(true);
 
-		u591au7ebfu7a0bImpl listLoaderImpl=new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(listLoaderImpl);
-		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80 = (u591au7ebfu7a0b)listLoaderImpl;
+		iA6F0DFCFA3DC4FD1C0A1FD9D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(iA6F0DFCFA3DC4FD1C0A1FD9D149EE80);
 
-		u591au7ebfu7a0bImpl u591au7ebfu7a0b_u64adu653eImpl=new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(u591au7ebfu7a0b_u64adu653eImpl);
-		多线程_播放 = (u591au7ebfu7a0b)u591au7ebfu7a0b_u64adu653eImpl;
+		多线程_播放 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(多线程_播放);
 
-		u8363u5e78_u68c0u6d4bu6293u5305Impl captureMonitorImpl=new u8363u5e78_u68c0u6d4bu6293u5305Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(captureMonitorImpl);
-		iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80 = (u8363u5e78_u68c0u6d4bu6293u5305)captureMonitorImpl;
+		iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80);
 
-		u68c0u6d4bu6293u5305Impl detectorImpl=new u68c0u6d4bu6293u5305Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(detectorImpl);
-		detector = (u68c0u6d4bu6293u5305)detectorImpl;
+		detector = new u68c0u6d4bu6293u5305Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(detector);
 
-		AESu89e3u5bc6Impl aesHelperImpl=new AESu89e3u5bc6Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(aesHelperImpl);
-		aesHelper = (AESu89e3u5bc6)aesHelperImpl;
+		aesHelper = new AESu89e3u5bc6Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(aesHelper);
 
-		u8fdbu5ea6u5708Impl progressRingImpl=new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(progressRingImpl);
-		progressRing = (u8fdbu5ea6u5708)progressRingImpl;
+		progressRing = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(progressRing);
 		progressRing.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		progressRing.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		progressRing.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		progressRing.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		progressRing.可视(false);
 
-		u6807u7b7eImpl searchButtonImpl=new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
-		Objects.initializeProperties(searchButtonImpl);
-		iA1FAD7B9219D149EE80 = (u6807u7b7e)searchButtonImpl;
+		iA1FAD7B9219D149EE80 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4F6A679D149EE80);
+		Objects.initializeProperties(iA1FAD7B9219D149EE80);
 		iA1FAD7B9219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		iA1FAD7B9219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iA1FAD7B9219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,7 +458,7 @@ u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
 		iA1FAD7B9219D149EE80.斜体(false);
 		iA1FAD7B9219D149EE80.对齐方式(7);
 		iA1FAD7B9219D149EE80.字体大小(9.0f);
-		iA1FAD7B9219D149EE80.透明度((int)255);
+		iA1FAD7B9219D149EE80.透明度(255);
 		iA1FAD7B9219D149EE80.可视(true);
 
 
