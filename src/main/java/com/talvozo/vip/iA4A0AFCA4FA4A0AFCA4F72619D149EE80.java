@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -178,20 +180,19 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
             String text = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesCrypto.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(htmlContent), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), "AES", "AES/CBC/PKCS5Padding"), "utf-8")));
             // This body is UCS2-decoded twice after decryption, while the page and play responses
             // are decoded once. The counts must match what each endpoint sends.
-            Object jsonParser = json.解析(text);
-            Object dataArray = json.取数组(jsonParser, "data");
-            // This is the last index (count minus 1), and the loop below includes it. For example,
-            // 3 items give 2, so i runs 0, 1, 2. An empty array gives -1 and the loop does not
-            // run.
-            int itemCount = IntegerVariant.getIntegerVariant(json.取数组内成员数(dataArray)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            Object jsonRoot = json.解析(text);
+            Object dataArray = json.取数组(jsonRoot, "data");
+            // The loop includes the last index. For example, 3 items give 2, so i runs 0, 1, 2. An
+            // empty array gives -1 and the loop does not run.
+            int lastIndex = json.取数组内成员数(dataArray) - 1;
             String ids = "";
-            for (int i = 0; i <= itemCount; i++) {
-                Object dataObject = json.取数组内对象(dataArray, i);
-                ids += json.取文本值(dataObject, "id");
+            for (int i = 0; i <= lastIndex; i++) {
+                Object item = json.取数组内对象(dataArray, i);
+                ids += json.取文本值(item, "id");
                 ids += "-";
                 // "-" is the separator for the joined names. A name that contains "-" splits into
                 // two tabs and shifts every later 类型ID entry by one.
-                names += u7f16u7801u8f6cu6362u7c7b.UCS2解码(json.取文本值(dataObject, "name"));
+                names += u7f16u7801u8f6cu6362u7c7b.UCS2解码(json.取文本值(item, "name"));
                 names += "-";
             }
             // "国产" is prepended as element 0. The tab bar is built from the same string, so tab i
@@ -214,28 +215,28 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
             progressBar.可视(false);
             String text = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesCrypto.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(htmlContent), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), "AES", "AES/CBC/PKCS5Padding"), "utf-8"));
             Object dataArray = json.取数组(json.解析(text), "data");
-            int itemCount = IntegerVariant.getIntegerVariant(json.取数组内成员数(dataArray)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (int i = 0; i <= itemCount; i++) {
-                Object dataObject = json.取数组内对象(dataArray, i);
-                String url = json.取文本值(dataObject, "url");
-                String imageUrl = json.取文本值(dataObject, "image");
-                String title = u7f16u7801u8f6cu6362u7c7b.UCS2解码(json.取文本值(dataObject, "name"));
+            int lastIndex = json.取数组内成员数(dataArray) - 1;
+            for (int i = 0; i <= lastIndex; i++) {
+                Object item = json.取数组内对象(dataArray, i);
+                String url = json.取文本值(item, "url");
+                String imageUrl = json.取文本值(item, "image");
+                String title = u7f16u7801u8f6cu6362u7c7b.UCS2解码(json.取文本值(item, "name"));
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(imageUrl, title);
                 // Count minus 1 is the index of the item just added. For example, after the tenth
                 // add the url is tagged on index 9. The click handler reads the url back from this
                 // tag.
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), url);
+                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() - 1, url);
             }
         }
     }
 
     /**
-     * When the first argument equals the third minus the second and no page is loading, the next
-     * page is requested with the query of the current mode.
+     * When the first visible item is the item count minus the visible count and no page is
+     * loading, the next page is requested with the query of the current mode.
      */
-    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int i, int i1, int i2) {
-        if (i == i2 - i1 && !加载中) {
-            页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int itemCount) {
+        if (firstVisible == itemCount - visibleCount && !加载中) {
+            页码 = 页码 + 1;
             if (到底类型.equals("导航")) {
                 加载中 = true;
                 iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/bq.php?id=4&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(类型ID[全局索引], "utf-8"), "UTF-8");
@@ -249,15 +250,12 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
     }
 
     /**
-     * 4 is the Android back key code. The flag is written back with the value it came in with, so
-     * this handler does not change whether the key is consumed.
+     * The back key opens the main window. The handled flag is left as it came in.
      */
-    public void iA4A0AFCA4FA4A0AFCA4F72619D149EE80$按下某键(int keyCode, BooleanReferenceParameter booleanParam) {
-        boolean cancel = booleanParam.get();
-        if (keyCode == 4) {
+    public void iA4A0AFCA4FA4A0AFCA4F72619D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80");
         }
-        booleanParam.set(cancel);
     }
 
     public void iA1FAD7B9219D149EE80$被单击() {
@@ -276,14 +274,11 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
         iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u516cu7528u6a21u5757.接口地址 + "/md/bq.php?id=4&page=" + Integer.toString(页码) + "&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2219D149EE80.内容(), "utf-8"), "UTF-8");
     }
 
-    public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode, BooleanReferenceParameter booleanParam) {
-        boolean cancel = booleanParam.get();
-        // 66 is the Android Enter key code, so Enter in the box searches just like the label
-        // click.
-        if (keyCode == 66) {
+    public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        // Enter in the box searches just like the label click.
+        if (keyCode == KeyEvent.KEYCODE_ENTER) {
             执行搜素();
         }
-        booleanParam.set(cancel);
     }
 
     /**
@@ -305,8 +300,8 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
      */
     public void 多线程_播放$取网页源码2完毕(String htmlContent) {
         String text = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesCrypto.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(htmlContent), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES密钥), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.AES向量), "AES", "AES/CBC/PKCS5Padding"), "utf-8"));
-        Object jsonParser = json.解析(text);
-        u516cu7528u6a21u5757.播放地址 = json.取文本值(jsonParser, "url");
+        Object jsonRoot = json.解析(text);
+        u516cu7528u6a21u5757.播放地址 = json.取文本值(jsonRoot, "url");
         if (u516cu7528u6a21u5757.播放地址.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("地址失效");
         } else {
@@ -317,7 +312,7 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
     /**
      * The same check as at creation runs again when the program starts.
      */
-    public void iA4A0AFCA4FA4A0AFCA4F72619D149EE80$程序被启动(String s) {
+    public void iA4A0AFCA4FA4A0AFCA4F72619D149EE80$程序被启动(String args) {
         iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80.检测抓包();
         if (captureChecker.检测()) {
             u5e94u7528u64cdu4f5c.结束程序();
@@ -347,7 +342,7 @@ public class iA4A0AFCA4FA4A0AFCA4F72619D149EE80 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the latest instance; a second instance replaces it.
-        iA4A0AFCA4FA4A0AFCA4F72619D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCA4F72619D149EE80 = this;
         iA4A0AFCA4FA4A0AFCA4F72619D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCA4F72619D149EE80.背景颜色(0xFFFFFFFF);
         iA4A0AFCA4FA4A0AFCA4F72619D149EE80.布局(IntegerVariant.getIntegerVariant(4));
