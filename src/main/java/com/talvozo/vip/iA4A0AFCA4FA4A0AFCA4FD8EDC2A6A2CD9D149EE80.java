@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -178,8 +180,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         if (ids.equals("")) {
             return;
         }
-        名称数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(names, "-");
-        ID数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(ids, "-");
+        名称数组 = u6587u672cu64cdu4f5c.分割文本(names, "-");
+        ID数组 = u6587u672cu64cdu4f5c.分割文本(ids, "-");
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(名称数组);
         // TAB索引 is 0 on first load, so the first tag's videos are fetched. The reply goes to the
         // second thread object, the video-list handler.
@@ -187,14 +189,11 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
     }
 
     // 按下某键事件：按返回键时打开另一窗口
-    public void iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // 4 is the Android back key code. The consumed flag is read and written back unchanged, so
-        // this handler only opens the other window and leaves the consumed state as it was.
-        boolean handled = consumed.get();
-        if (keyCode == 4) {
+    public void iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        // The back key only opens the other window and leaves the handled flag as it was.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80");
         }
-        consumed.set(handled);
     }
 
     // 表项被单击事件：保存选中项信息并请求视频详情
@@ -305,7 +304,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80", new iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80"));
     }
 
     // 被单击事件：按搜索框内容搜索视频
@@ -331,7 +330,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field holds the most recently constructed instance of this window.
-        iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 = this;
         iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.背景颜色(0xFFFFFFFF);
         iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.布局(IntegerVariant.getIntegerVariant(4));
@@ -339,55 +338,55 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.可否滚动(false);
         this.titleLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.titleLabel);
-        ((u6807u7b7e)this.titleLabel).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)this.titleLabel).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)this.titleLabel).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)this.titleLabel).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)this.titleLabel).标题("\u7cd9\u7c73\u89c6\u9891");
-        ((u6807u7b7e)this.titleLabel).背景颜色(0xFF7D0DF3);
-        ((u6807u7b7e)this.titleLabel).字体颜色(-1);
-        ((u6807u7b7e)this.titleLabel).粗体(false);
-        ((u6807u7b7e)this.titleLabel).斜体(false);
-        ((u6807u7b7e)this.titleLabel).对齐方式(7);
-        ((u6807u7b7e)this.titleLabel).字体大小(9f);
-        ((u6807u7b7e)this.titleLabel).透明度(255);
-        ((u6807u7b7e)this.titleLabel).可视(true);
+        this.titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.titleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.titleLabel.标题("\u7cd9\u7c73\u89c6\u9891");
+        this.titleLabel.背景颜色(0xFF7D0DF3);
+        this.titleLabel.字体颜色(-1);
+        this.titleLabel.粗体(false);
+        this.titleLabel.斜体(false);
+        this.titleLabel.对齐方式(7);
+        this.titleLabel.字体大小(9f);
+        this.titleLabel.透明度(255);
+        this.titleLabel.可视(true);
         // All positions are fractions of screen width, or of screen height minus the navigation
         // and status bars. For example, at a usable height of 2000, the title bar is 0.07 × 2000 =
         // 140 px tall, and the tab bar starts at 0.07, directly under it. This button's left edge
         // is 1.65 × width, past the right edge of the screen.
         this.backButton = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.backButton);
-        ((u56feu7247u6846)this.backButton).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846)this.backButton).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846)this.backButton).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846)this.backButton).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846)this.backButton).背景颜色(-16742145);
-        ((u56feu7247u6846)this.backButton).显示方式(3);
-        ((u56feu7247u6846)this.backButton).图像("navbar_icon_l_return_white.png");
-        ((u56feu7247u6846)this.backButton).可视(true);
+        this.backButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.backButton.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.backButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.backButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.backButton.背景颜色(-16742145);
+        this.backButton.显示方式(3);
+        this.backButton.图像("navbar_icon_l_return_white.png");
+        this.backButton.可视(true);
         this.permission = new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.permission);
         // Left is 1.425 × width, also beyond the screen edge, and the button is set invisible.
         this.moreButton = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.moreButton);
-        ((u56feu7247u6846)this.moreButton).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846)this.moreButton).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846)this.moreButton).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846)this.moreButton).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u6846)this.moreButton).背景颜色(-16742145);
-        ((u56feu7247u6846)this.moreButton).显示方式(3);
-        ((u56feu7247u6846)this.moreButton).图像("navbar_icon_r_more_white.png");
-        ((u56feu7247u6846)this.moreButton).可视(false);
+        this.moreButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.moreButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.moreButton.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.moreButton.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.moreButton.背景颜色(-16742145);
+        this.moreButton.显示方式(3);
+        this.moreButton.图像("navbar_icon_r_more_white.png");
+        this.moreButton.可视(false);
         this.advancedMenu = new u9ad8u7ea7u83dcu5355Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.advancedMenu);
         this.i7F7BC0D2447172DCC8C0B7219D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.i7F7BC0D2447172DCC8C0B7219D149EE80);
-        ((oku65b0Tabu7279u6548)this.i7F7BC0D2447172DCC8C0B7219D149EE80).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)this.i7F7BC0D2447172DCC8C0B7219D149EE80).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)this.i7F7BC0D2447172DCC8C0B7219D149EE80).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((oku65b0Tabu7279u6548)this.i7F7BC0D2447172DCC8C0B7219D149EE80).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((oku65b0Tabu7279u6548)this.i7F7BC0D2447172DCC8C0B7219D149EE80).可视(true);
+        this.i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.i7F7BC0D2447172DCC8C0B7219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.i7F7BC0D2447172DCC8C0B7219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
         this.jsonHelper = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.jsonHelper);
         this.iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
@@ -404,67 +403,67 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         // lies over the right part of the box and ends at the same edge.
         this.searchBox = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.searchBox);
-        ((u7f16u8f91u6846)this.searchBox).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u7f16u8f91u6846)this.searchBox).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u7f16u8f91u6846)this.searchBox).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u7f16u8f91u6846)this.searchBox).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u7f16u8f91u6846)this.searchBox).内容("");
-        ((u7f16u8f91u6846)this.searchBox).字体颜色(-16777216);
-        ((u7f16u8f91u6846)this.searchBox).粗体(false);
-        ((u7f16u8f91u6846)this.searchBox).斜体(false);
-        ((u7f16u8f91u6846)this.searchBox).字体大小(9f);
-        ((u7f16u8f91u6846)this.searchBox).可用(true);
-        ((u7f16u8f91u6846)this.searchBox).输入方式(1);
-        ((u7f16u8f91u6846)this.searchBox).对齐方式(4);
-        ((u7f16u8f91u6846)this.searchBox).可停留焦点(true);
-        ((u7f16u8f91u6846)this.searchBox).背景图片2(R.drawable.b);
-        ((u7f16u8f91u6846)this.searchBox).透明度(255);
-        ((u7f16u8f91u6846)this.searchBox).可视(true);
+        this.searchBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.searchBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.searchBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.searchBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.searchBox.内容("");
+        this.searchBox.字体颜色(-16777216);
+        this.searchBox.粗体(false);
+        this.searchBox.斜体(false);
+        this.searchBox.字体大小(9f);
+        this.searchBox.可用(true);
+        this.searchBox.输入方式(1);
+        this.searchBox.对齐方式(4);
+        this.searchBox.可停留焦点(true);
+        this.searchBox.背景图片2(R.drawable.b);
+        this.searchBox.透明度(255);
+        this.searchBox.可视(true);
         // The grid starts at 0.141 of usable height, below the 0.07 title bar and the 0.07 tab
         // bar.
         this.iDDACD6BCD1C0A1FDAFE2219D149EE80 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.iDDACD6BCD1C0A1FDAFE2219D149EE80);
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).背景颜色(-1);
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).字体大小(9f);
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).字体颜色(-16777216);
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).列数(2);
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).行间距(15);
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).列间距(15);
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).图片宽度(180);
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).图片高度(120);
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).背景图片("");
-        ((u56feu7247u5217u8868u6846)this.iDDACD6BCD1C0A1FDAFE2219D149EE80).可视(true);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.背景颜色(-1);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.字体大小(9f);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.字体颜色(-16777216);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.列数(2);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.行间距(15);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.列间距(15);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.图片宽度(180);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度(120);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
         this.cryptoHelper = new u6d4bu8bd5AESu52a0u89e3u5bc6Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.cryptoHelper);
         // A background colour of 0 is fully transparent ARGB, so the box shows through behind the
         // label text.
         this.iA1FAD7B9219D149EE80 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.iA1FAD7B9219D149EE80);
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).标题("\u641c\u7d22");
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).背景颜色(0);
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).字体颜色(-11968119);
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).粗体(false);
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).斜体(false);
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).对齐方式(7);
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).字体大小(9f);
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).透明度(255);
-        ((u6807u7b7e)this.iA1FAD7B9219D149EE80).可视(true);
+        this.iA1FAD7B9219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.iA1FAD7B9219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.iA1FAD7B9219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.iA1FAD7B9219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.iA1FAD7B9219D149EE80.标题("\u641c\u7d22");
+        this.iA1FAD7B9219D149EE80.背景颜色(0);
+        this.iA1FAD7B9219D149EE80.字体颜色(-11968119);
+        this.iA1FAD7B9219D149EE80.粗体(false);
+        this.iA1FAD7B9219D149EE80.斜体(false);
+        this.iA1FAD7B9219D149EE80.对齐方式(7);
+        this.iA1FAD7B9219D149EE80.字体大小(9f);
+        this.iA1FAD7B9219D149EE80.透明度(255);
+        this.iA1FAD7B9219D149EE80.可视(true);
         // The ring starts hidden here and is shown by the creation handler and on tab switches.
         this.progressBar = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
         Objects.initializeProperties(this.progressBar);
-        ((u8fdbu5ea6u5708)this.progressBar).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.441).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u8fdbu5ea6u5708)this.progressBar).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u8fdbu5ea6u5708)this.progressBar).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u8fdbu5ea6u5708)this.progressBar).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ((u8fdbu5ea6u5708)this.progressBar).可视(false);
+        this.progressBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.441).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.progressBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.progressBar.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.progressBar.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.progressBar.可视(false);
         // 事件登记
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80", "\u521b\u5efa\u5b8c\u6bd5");
         // Handlers are bound by component name plus event name to methods named component$event.
