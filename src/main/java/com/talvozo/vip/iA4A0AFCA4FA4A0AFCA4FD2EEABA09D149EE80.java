@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -126,8 +128,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
             if (址.equals("")) {
                 return;
             }
-            TAB名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(名, "|");
-            TAB地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(址, "|");
+            TAB名称 = u6587u672cu64cdu4f5c.分割文本(名, "|");
+            TAB地址 = u6587u672cu64cdu4f5c.分割文本(址, "|");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
             // Page content goes through the second fetcher, so its result reaches the handler for
             // that fetcher and not this one. The first tab's address starts the grid.
@@ -148,13 +150,11 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
             progressRing.可视(false);
             // Each piece of text between scrStr and desStr is one grid item block, and the fields
             // below are cut from it.
-            String[] imgArr = (String[]) u6587u672cu64cdu4f5c.取指定文本(source, scrStr, desStr);
-            // imgNum is the last valid index, the block count minus one, which is why the loop
-            // below runs with <= instead of <. With 3 blocks, imgNum is 2 and i takes 0, 1 and 2.
-            // With no blocks it is -1 and the loop body never runs.
-            int imgNum = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(imgArr)))
-                    .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (int i = 0; i <= imgNum; i++) {//遍历查询数组中的IMG 并向pictureList中添加项目
+            String[] imgArr = u6587u672cu64cdu4f5c.取指定文本(source, scrStr, desStr);
+            // The loop below runs with <= up to the last valid index. With 3 blocks, lastIndex is 2
+            // and i takes 0, 1 and 2. With no blocks it is -1 and the loop body never runs.
+            int lastIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(imgArr)) - 1;
+            for (int i = 0; i <= lastIndex; i++) {//遍历查询数组中的IMG 并向pictureList中添加项目
                 //获取这堆代码中的data-xurl=""内的值
                 String xurl = u6587u672cu64cdu4f5c.取指定文本2(imgArr[i], "data-xurl=\"", "\"");
                 String dec = u6587u672cu64cdu4f5c.取指定文本2(imgArr[i], "text-center\">", "</div>");
@@ -166,9 +166,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
                 // The same ciphertext and key are decrypted here as in the replacement text above,
                 // so this searches for the text just substituted in. If 寻找文本 returns -1, the
                 // address is taken as relative and prefixed with u516cu7528u6a21u5757.baseUrl.
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(imgURL,
-                        u52a0u5bc6u64cdu4f5c.RC4解密("15D353D0", "skFFtuMSf032104495"), 0))
-                        .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+                if (u6587u672cu64cdu4f5c.寻找文本(imgURL,
+                        u52a0u5bc6u64cdu4f5c.RC4解密("15D353D0", "skFFtuMSf032104495"), 0) == -1) {
                     imgURL = u516cu7528u6a21u5757.baseUrl + imgURL;
                 }
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(imgURL, dec);
@@ -176,21 +175,19 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
                 // subtitle must be set after 添加项目 to land on it. After the fifth item is added the
                 // count is 5 and the index is 4. The mark holds the block's href, which is read
                 // back when an item is clicked.
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数())
-                        .sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), addr);
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数())
-                        .sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), tuji);
+                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() - 1, addr);
+                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() - 1, tuji);
             }
         }
     }
 
-    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstPage, int pageType, int allPage) {
-        // This fires only when firstPage + pageType == allPage and no page is loading. For example,
-        // allPage 20, pageType 6 and firstPage 14 trigger it, while firstPage 13 does not. Each
+    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int itemCount) {
+        // This fires only when firstVisible + visibleCount == itemCount and no page is loading. For
+        // example, itemCount 20, visibleCount 6 and firstVisible 14 trigger it, while 13 does not. Each
         // trigger raises 页码 by one and requests the next page of the current tab.
-        if (firstPage == allPage - pageType && !加载中) {
+        if (firstVisible == itemCount - visibleCount && !加载中) {
             加载中 = true;
-            页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            页码 = 页码 + 1;
             // Page 1 is the bare tab address. Later pages append the number and a slash, so page 2
             // of address A becomes A + "2/".
             iA6F0DFCFA3DC229D149EE80.开始取网页源码2(
@@ -200,15 +197,12 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
     }
 
     //按下 按键key
-    public void iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80$按下某键(int key, BooleanReferenceParameter processed) {
-        // processed is read and written back unchanged. The back key (4) only opens another window
-        // in addition to the default handling.
-        boolean processed1 = processed.get();
-        // 返回键 key = 4
-        if (4 == key) {
+    public void iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        // handled is left unchanged. The back key only opens another window in addition to the
+        // default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80");
         }
-        processed.set(processed1);
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int img_Index) {
@@ -236,17 +230,16 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
 
     public void $define() {
         // 定义窗口
-        iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 = (u7a97u53e3) (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 = this;
         iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80.标题("E4A");
         iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80.背景颜色(-1);
         iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80.布局(IntegerVariant.getIntegerVariant(4));
         iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80.显示方式(1);
         iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80.可否滚动(false);
         // 标签1
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(
+        titleLabel = new u6807u7b7eImpl(
                 iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80);
-        Objects.initializeProperties(labelImpl);
-        titleLabel = labelImpl;
+        Objects.initializeProperties(titleLabel);
         // Left edges and widths are fractions of the screen width. A factor of 0 gives 0 and a
         // factor of 1 gives the full width.
         titleLabel.左边(
@@ -277,20 +270,17 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
         titleLabel.透明度(255);
         titleLabel.可视(true);
         // 权限1
-        u6743u9650u64cdu4f5cImpl permissionHelperImpl = new u6743u9650u64cdu4f5cImpl(
+        iD8B8DFCEA2C9C7E7219D149EE80 = new u6743u9650u64cdu4f5cImpl(
                 this);
-        Objects.initializeProperties(permissionHelperImpl);
-        iD8B8DFCEA2C9C7E7219D149EE80 = permissionHelperImpl;
+        Objects.initializeProperties(iD8B8DFCEA2C9C7E7219D149EE80);
         // 多线程1
-        u591au7ebfu7a0bImpl listFetcherImpl = new u591au7ebfu7a0bImpl(
+        iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(
                 this);
-        Objects.initializeProperties(listFetcherImpl);
-        iA6F0DFCFA3DC219D149EE80 = listFetcherImpl;
+        Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
         //斜切TAB1
-        oku65b0Tabu7279u6548Impl tabViewImpl = new oku65b0Tabu7279u6548Impl(
+        i7F7BC0D2447172DCC8C0B7219D149EE80 = new oku65b0Tabu7279u6548Impl(
                 this);
-        Objects.initializeProperties(tabViewImpl);
-        i7F7BC0D2447172DCC8C0B7219D149EE80 = tabViewImpl;
+        Objects.initializeProperties(i7F7BC0D2447172DCC8C0B7219D149EE80);
         i7F7BC0D2447172DCC8C0B7219D149EE80.左边(
                 (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         i7F7BC0D2447172DCC8C0B7219D149EE80.顶边(
@@ -305,15 +295,13 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
                                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
         // 多线程
-        u591au7ebfu7a0bImpl pageFetcherImpl = new u591au7ebfu7a0bImpl(
+        iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(
                 this);
-        Objects.initializeProperties(pageFetcherImpl);
-        iA6F0DFCFA3DC229D149EE80 = pageFetcherImpl;
+        Objects.initializeProperties(iA6F0DFCFA3DC229D149EE80);
         // 图片列表框1
-        u56feu7247u5217u8868u6846Impl pictureListImpl = new u56feu7247u5217u8868u6846Impl(
+        iDDACD6BCD1C0A1FDAFE2219D149EE80 = new u56feu7247u5217u8868u6846Impl(
                 this);
-        Objects.initializeProperties(pictureListImpl);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = pictureListImpl;
+        Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2219D149EE80);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.左边(
                 (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边(
@@ -337,15 +325,13 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
         iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
         // 多线程
-        u591au7ebfu7a0bImpl imageFetcherImpl = new u591au7ebfu7a0bImpl(
+        imageFetcher = new u591au7ebfu7a0bImpl(
                 this);
-        Objects.initializeProperties(imageFetcherImpl);
-        imageFetcher = imageFetcherImpl;
+        Objects.initializeProperties(imageFetcher);
         // 浏览框1
-        u6d4fu89c8u6846Impl webBrowserImpl = new u6d4fu89c8u6846Impl(
+        webBrowser = new u6d4fu89c8u6846Impl(
                 this);
-        Objects.initializeProperties(webBrowserImpl);
-        webBrowser = webBrowserImpl;
+        Objects.initializeProperties(webBrowser);
         // Starting at 1.3 times the screen width puts the browser past the right edge; at a width
         // of 1080 its left edge is 1404. It is also hidden below.
         webBrowser.左边(
@@ -363,10 +349,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
                                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         webBrowser.可视(false);
         // 进度圈1
-        u8fdbu5ea6u5708Impl progressRingImpl = new u8fdbu5ea6u5708Impl(
+        progressRing = new u8fdbu5ea6u5708Impl(
                 this);
-        Objects.initializeProperties(progressRingImpl);
-        progressRing = progressRingImpl;
+        Objects.initializeProperties(progressRing);
         // At a width of 1080 the ring sits at left 459 with width 135. It stays hidden until a
         // fetch starts.
         progressRing.左边(
