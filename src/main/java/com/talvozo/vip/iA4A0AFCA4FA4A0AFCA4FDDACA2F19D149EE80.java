@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -54,7 +56,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement public String[] TAB名称;
     @SimpleDataElement public String[] TAB地址;
     @SimpleDataElement public String 应用地址 = u516cu7528u6a21u5757.baseUrl;
-    @SimpleDataElement public int 页码 = (byte) 1;
+    @SimpleDataElement public int 页码 = 1;
     @SimpleDataElement public int TAB索引;
     // True while a page request is out; the tab list's completion requests the first page.
     @SimpleDataElement public boolean 加载中 = true;
@@ -96,7 +98,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
         }
         加载中 = true;
         TAB索引 = i;
-        页码 = (byte) 1;
+        页码 = 1;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         progressRing.可视(true);//启动进度圈
         iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址+"/index.php/art/type/id/"+TAB地址[TAB索引]+"/page/"+(页码)+".html", "utf-8");
@@ -111,22 +113,22 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
         if (html.equals("")) {
             return;
         }
-        String aB网址 = "";
-        String aB名称 = "";
+        String 网址 = "";
+        String 名称 = "";
         // Group 1 is the id in the link path and group 2 is the visible tab name. The lazy groups
         // keep each match to a single link.
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"/index.php/art/type/id/(.*?).html\">(.*?)</a>",true,true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(html);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            aB网址 = aB网址 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) +"|";
-            aB名称 = aB名称 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) +"|";
+            网址 = 网址 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) +"|";
+            名称 = 名称 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) +"|";
         }
         // A page without tab links leaves them untouched too.
-        if (aB网址.equals("")) {
+        if (网址.equals("")) {
             return;
         }
-        TAB名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(aB名称, "|");
-        TAB地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(aB网址, "|");
+        TAB名称 = u6587u672cu64cdu4f5c.分割文本(名称, "|");
+        TAB地址 = u6587u672cu64cdu4f5c.分割文本(网址, "|");
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
         // Loads the current tab (index 0 unless a tab was clicked) at the current page.
         iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址+"/index.php/art/type/id/"+TAB地址[TAB索引]+"/page/"+(页码)+".html", "utf-8");
@@ -151,7 +153,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
             // The tag goes on the item just added, at index count - 1. For example, after the
             // third 添加项目 the count is 3 and the tag lands on index 2. This holds only while 添加项目
             // appends at the end.
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
+            iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() - 1,u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2));
         }
     }
 
@@ -160,30 +162,26 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
     }
 
     /**
-     * The next page is requested only when the first argument equals the third minus the second
-     * and no page is loading. Each such event raises 页码 by one.
+     * The next page is requested only when the first visible item is the item count minus the
+     * visible count and no page is loading. Each such event raises 页码 by one.
      */
-    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int i, int i1, int i2) {
-        if (i != (i2 - i1) || 加载中) {
+    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int itemCount) {
+        if (firstVisible != (itemCount - visibleCount) || 加载中) {
             return;
         }
         加载中 = true;
         // Example: 页码 1 becomes 2.
-        页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        页码 = 页码 + 1;
         iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址+"/index.php/art/type/id/"+TAB地址[TAB索引]+"/page/"+(页码)+".html", "utf-8");
     }
 
     /**
-     * Key code 4 is Android's back key.
+     * The back key opens the main window. This handler never marks the key as handled.
      */
-    public void iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80$按下某键(int i, BooleanReferenceParameter ar) {
-        boolean handled = ar.get();
-        if (i == 4) {//返回键
+    public void iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {//返回键
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80");
         }
-        // The flag is written back exactly as read, so this handler never marks the key as
-        // handled.
-        ar.set(handled);
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int i) {
@@ -202,11 +200,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.开始匹配(html);
         String imageLinks = "";
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            // The result of this call is discarded. Only the call on the next line is used.
-            u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             imageLinks = imageLinks + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) +"|";
         }
-        String[] images = (String[]) u6587u672cu64cdu4f5c.分割文本(imageLinks, "|");
+        String[] images = u6587u672cu64cdu4f5c.分割文本(imageLinks, "|");
         imageBrowser.浏览图片(images, 0);
     }
 
@@ -219,7 +215,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
     public void $define() {
         // Must come first. Every component below is constructed with this static field as its
         // parent.
-        iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 = this;
 
         this.标题 ("E4A");
         // -1 is the ARGB colour int 0xFFFFFFFF, opaque white.
@@ -228,9 +224,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
         this.显示方式 (1);
         this.可否滚动 (false);
 
-        u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(titleLabelImpl);
-        titleLabel = titleLabelImpl;
+        titleLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(titleLabel);
         // All geometry is a fraction of the screen width or of the usable height, which is screen
         // height without navigation bar minus status bar height, passed through 取整. With a usable
         // height of 2000 the title is 70 high, the tab bar starts at 70 and is 106 high, and the
@@ -248,16 +243,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
         titleLabel.字体大小 (9f);
         titleLabel.透明度 (255);
         titleLabel.可视 (true);
-        u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(permissionImpl);
-        iD8B8DFCEA2C9C7E7219D149EE80 = permissionImpl;
+        iD8B8DFCEA2C9C7E7219D149EE80 = new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(iD8B8DFCEA2C9C7E7219D149EE80);
         // Loader for the tab list page, answered in iA6F0DFCFA3DC219D149EE80$取网页源码2完毕.
-        u591au7ebfu7a0bImpl tabListLoaderImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(tabListLoaderImpl);
-        iA6F0DFCFA3DC219D149EE80 = tabListLoaderImpl;
-        oku65b0Tabu7279u6548Impl tabBarImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(tabBarImpl);
-        i7F7BC0D2447172DCC8C0B7219D149EE80 = tabBarImpl;
+        iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
+        i7F7BC0D2447172DCC8C0B7219D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(i7F7BC0D2447172DCC8C0B7219D149EE80);
         i7F7BC0D2447172DCC8C0B7219D149EE80.左边 ((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Starts where the title label ends (0.035), so the two stack without a gap.
         i7F7BC0D2447172DCC8C0B7219D149EE80.顶边 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -265,12 +257,10 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
         i7F7BC0D2447172DCC8C0B7219D149EE80.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         i7F7BC0D2447172DCC8C0B7219D149EE80.可视 (true);
         // Loader for article list pages, answered in iA6F0DFCFA3DC229D149EE80$取网页源码2完毕.
-        u591au7ebfu7a0bImpl articleListLoaderImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(articleListLoaderImpl);
-        iA6F0DFCFA3DC229D149EE80 = articleListLoaderImpl;
-        u56feu7247u5217u8868u6846Impl articleGridImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(articleGridImpl);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = articleGridImpl;
+        iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(iA6F0DFCFA3DC229D149EE80);
+        iDDACD6BCD1C0A1FDAFE2219D149EE80 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2219D149EE80);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.左边 ((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.088 is 0.035 + 0.053, the bottom of the tab bar.
         iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -287,12 +277,10 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度 (230);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片 ("");
         iDDACD6BCD1C0A1FDAFE2219D149EE80.可视 (true);
-        u591au7ebfu7a0bImpl spareLoaderImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(spareLoaderImpl);
-        spareLoader = spareLoaderImpl;
-        u6d4fu89c8u6846Impl webViewImpl = new u6d4fu89c8u6846Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(webViewImpl);
-        webView = webViewImpl;
+        spareLoader = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(spareLoader);
+        webView = new u6d4fu89c8u6846Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(webView);
         // 1.375 × width puts the left edge beyond the right side of the screen. With a width of
         // 1080 it sits at 1485.
         webView.左边 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,19 +288,15 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
         webView.宽度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         webView.高度 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         webView.可视 (false);
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl loadingViewImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(loadingViewImpl);
-        loadingView = loadingViewImpl;
+        loadingView = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(loadingView);
         // Loader for detail pages, answered in iA6F0DFCFA3DC4FF4BFD0D09D149EE80$取网页源码2完毕.
-        u591au7ebfu7a0bImpl imageLoaderImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(imageLoaderImpl);
-        iA6F0DFCFA3DC4FF4BFD0D09D149EE80 = imageLoaderImpl;
-        oku56feu7247u6d4fu89c8Impl imageBrowserImpl = new oku56feu7247u6d4fu89c8Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(imageBrowserImpl);
-        imageBrowser = imageBrowserImpl;
-        u8fdbu5ea6u5708Impl progressRingImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
-        Objects.initializeProperties(progressRingImpl);
-        progressRing = progressRingImpl;
+        iA6F0DFCFA3DC4FF4BFD0D09D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(iA6F0DFCFA3DC4FF4BFD0D09D149EE80);
+        imageBrowser = new oku56feu7247u6d4fu89c8Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(imageBrowser);
+        progressRing = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80);
+        Objects.initializeProperties(progressRing);
         // The ring sits at 0.4 of the width and 0.141 of the height, with a width of 0.175. With a
         // width of 1080 it spans x 432 to 621.
         progressRing.左边 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,6 +335,6 @@ public class iA4A0AFCA4FA4A0AFCA4FDDACA2F19D149EE80 extends u7a97u53e3Impl {
         progressRing.创建完毕();
     }
 
-    public void iD8B8DFCEA2C9C7E7219D149EE80$申请完毕(String[] ss, int[] is) {}
+    public void iD8B8DFCEA2C9C7E7219D149EE80$申请完毕(String[] permissions, int[] grantResults) {}
 
 }
