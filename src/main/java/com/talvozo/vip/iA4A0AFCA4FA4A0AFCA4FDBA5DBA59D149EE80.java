@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,7 +43,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e headerLabel;
     @SimpleDataElement
-    public u6807u7b7e footerLabel;
+    public u6807u7b7e titleLabel;
     @SimpleDataElement
     public u6743u9650u64cdu4f5c iD8B8DFCEA2C9C7E7219D149EE80;
     @SimpleDataElement
@@ -79,11 +81,11 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
         // The spinner stays visible until the first article row is added in the article-list
         // handler.
         progressSpinner.可视(true);
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(footerLabel.背景颜色());
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(titleLabel.背景颜色());
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80", this);
         iA8CFACA6D1C0A1FDAFE2219D149EE80.副标题一字体颜色(-65536);
         iA8CFACA6D1C0A1FDAFE2219D149EE80.缩略显示内容(true);
-        i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(footerLabel.背景颜色());
+        i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(titleLabel.背景颜色());
         // The tabs show the pieces of "加载" split on "-" until the real category names arrive.
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
         // The result arrives in the handler below. An empty page leaves the placeholder tabs in
@@ -112,11 +114,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
             TAB地址 = u6587u672cu64cdu4f5c.分割文本(addrStr, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
             // The list is fetched with the second fetcher, so its result goes to the article-list
-            // handler and not back to this one.
-            u591au7ebfu7a0b fetcherThread = iA6F0DFCFA3DC229D149EE80;
-            // The check above leaves at least one element at index 0. It loads page 页码 of the
-            // first tab.
-            fetcherThread.开始取网页源码2(
+            // handler and not back to this one. The check above leaves at least one element at
+            // index 0. It loads page 页码 of the first tab.
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(
                     接口地址 + "/index.php/art/type/id/" + TAB地址[0] + "/page/" + Integer.toString(页码) + ".html",
                     "utf-8"
             );
@@ -136,8 +136,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
         TAB索引 = index;
         页码 = 1;
         progressSpinner.可视(true);
-        u591au7ebfu7a0b fetcherThread = iA6F0DFCFA3DC229D149EE80;
-        fetcherThread.开始取网页源码2(
+        iA6F0DFCFA3DC229D149EE80.开始取网页源码2(
                 接口地址 + "/index.php/art/type/id/" + TAB地址[index] + "/page/" + Integer.toString(页码) + ".html",
                 "utf-8"
         );
@@ -171,11 +170,10 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
                 // Runs on every match. If nothing matches, the spinner stays visible.
                 progressSpinner.可视(false);
                 iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("suem.png", title, summary, "", "");
-                u9ad8u7ea7u5217u8868u6846 list = iA8CFACA6D1C0A1FDAFE2219D149EE80;
                 // The mark goes on the row just added, at count − 1. For example, after the third
                 // row is added, the count is 3 and the link goes to index 2. This assumes 添加项目
                 // appends at the end.
-                list.置项目标记((int) IntegerVariant.getIntegerVariant(list.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), link);
+                iA8CFACA6D1C0A1FDAFE2219D149EE80.置项目标记(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() - 1, link);
             }
         }
     }
@@ -190,9 +188,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$滚动到底部() {
         // No upper bound and no check for a fetch still running. Each bottom event requests the
         // next page of the tab at TAB索引.
-        页码 = (int) IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        u591au7ebfu7a0b fetcherThread = iA6F0DFCFA3DC229D149EE80;
-        fetcherThread.开始取网页源码2(
+        页码 = 页码 + 1;
+        iA6F0DFCFA3DC229D149EE80.开始取网页源码2(
                 接口地址 + "/index.php/art/type/id/" + TAB地址[TAB索引] + "/page/" + Integer.toString(页码) + ".html",
                 "utf-8"
         );
@@ -203,15 +200,12 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key, which opens another window. handled is written back with
-     * its value on entry, so this handler never changes it.
+     * The back key opens another window. This handler never changes handled.
      */
     public void iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        boolean eventHandled = handled.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80");
         }
-        handled.set(eventHandled);
     }
 
     /**
@@ -242,9 +236,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
         iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80.显示方式(1);
         iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80.可否滚动(false);
 
-        u6807u7b7eImpl headerLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
-        Objects.initializeProperties(headerLabelImpl);
-        headerLabel = headerLabelImpl;
+        headerLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
+        Objects.initializeProperties(headerLabel);
         headerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         headerLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         headerLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -256,52 +249,46 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
         headerLabel.斜体(false);
         headerLabel.对齐方式(7);
         headerLabel.字体大小(9.0f);
-        // Transparency 0 here, while footerLabel uses 255.
+        // Transparency 0 here, while titleLabel uses 255.
         headerLabel.透明度(0);
         headerLabel.可视(true);
 
-        u6807u7b7eImpl footerLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
-        Objects.initializeProperties(footerLabelImpl);
-        footerLabel = footerLabelImpl;
-        footerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        footerLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        footerLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        footerLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        footerLabel.标题("");
-        footerLabel.背景颜色(-8581645);
-        footerLabel.字体颜色(-1);
-        footerLabel.粗体(false);
-        footerLabel.斜体(false);
-        footerLabel.对齐方式(7);
-        footerLabel.字体大小(9.0f);
-        footerLabel.透明度(255);
-        footerLabel.可视(true);
+        titleLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
+        Objects.initializeProperties(titleLabel);
+        titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        titleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        titleLabel.标题("");
+        titleLabel.背景颜色(-8581645);
+        titleLabel.字体颜色(-1);
+        titleLabel.粗体(false);
+        titleLabel.斜体(false);
+        titleLabel.对齐方式(7);
+        titleLabel.字体大小(9.0f);
+        titleLabel.透明度(255);
+        titleLabel.可视(true);
 
-        u6743u9650u64cdu4f5cImpl permissionManagerImpl = new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
-        Objects.initializeProperties(permissionManagerImpl);
-        iD8B8DFCEA2C9C7E7219D149EE80 = permissionManagerImpl;
+        iD8B8DFCEA2C9C7E7219D149EE80 = new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
+        Objects.initializeProperties(iD8B8DFCEA2C9C7E7219D149EE80);
 
-        oku65b0Tabu7279u6548Impl categoryTabsImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
-        Objects.initializeProperties(categoryTabsImpl);
-        i7F7BC0D2447172DCC8C0B7219D149EE80 = categoryTabsImpl;
+        i7F7BC0D2447172DCC8C0B7219D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
+        Objects.initializeProperties(i7F7BC0D2447172DCC8C0B7219D149EE80);
         i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // The top at 0.035 equals footerLabel's height, so the tabs start right under it.
+        // The top at 0.035 equals titleLabel's height, so the tabs start right under it.
         i7F7BC0D2447172DCC8C0B7219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         i7F7BC0D2447172DCC8C0B7219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
 
-        u591au7ebfu7a0bImpl categoryFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
-        Objects.initializeProperties(categoryFetcherImpl);
-        iA6F0DFCFA3DC219D149EE80 = categoryFetcherImpl;
+        iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
+        Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
 
-        u591au7ebfu7a0bImpl articleFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
-        Objects.initializeProperties(articleFetcherImpl);
-        iA6F0DFCFA3DC229D149EE80 = articleFetcherImpl;
+        iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
+        Objects.initializeProperties(iA6F0DFCFA3DC229D149EE80);
 
-        u9ad8u7ea7u5217u8868u6846Impl itemListImpl = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
-        Objects.initializeProperties(itemListImpl);
-        iA8CFACA6D1C0A1FDAFE2219D149EE80 = itemListImpl;
+        iA8CFACA6D1C0A1FDAFE2219D149EE80 = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
+        Objects.initializeProperties(iA8CFACA6D1C0A1FDAFE2219D149EE80);
         iA8CFACA6D1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The tabs end at 0.035 + 0.062 = 0.097 of the usable height. The list starts at 0.099 and
         // runs 0.897, so its bottom is at 0.996.
@@ -324,9 +311,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
         iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮宽度(0);
         iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮高度(35);
 
-        u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
-        Objects.initializeProperties(editBoxImpl);
-        editBox = editBoxImpl;
+        editBox = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
+        Objects.initializeProperties(editBox);
         // The left edge is 1.375 × width, which puts the box past the right edge. With a width of
         // 1080 it starts at 1485. It is also hidden below.
         editBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -346,9 +332,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
         editBox.透明度(255);
         editBox.可视(false);
 
-        u8fdbu5ea6u5708Impl progressSpinnerImpl = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
-        Objects.initializeProperties(progressSpinnerImpl);
-        progressSpinner = progressSpinnerImpl;
+        progressSpinner = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80);
+        Objects.initializeProperties(progressSpinner);
         progressSpinner.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         progressSpinner.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         progressSpinner.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -356,7 +341,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
         progressSpinner.可视(false);
 
         // Events are registered only after every component exists. The window's 创建完毕 handler at
-        // the top uses footerLabel, the tabs, the list, the spinner and a fetcher.
+        // the top uses titleLabel, the tabs, the list, the spinner and a fetcher.
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80", "创建完毕");
         EventDispatcher.registerEvent(this, "iD8B8DFCEA2C9C7E7219D149EE80", "申请完毕");
         EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80", "按下某键");
@@ -371,7 +356,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80 extends u7a97u53e3Impl {
         // itself.
         iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80.创建完毕();
         headerLabel.创建完毕();
-        footerLabel.创建完毕();
+        titleLabel.创建完毕();
         iD8B8DFCEA2C9C7E7219D149EE80.创建完毕();
         i7F7BC0D2447172DCC8C0B7219D149EE80.创建完毕();
         iA6F0DFCFA3DC219D149EE80.创建完毕();
