@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -48,7 +50,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 extends u7a97u53e3Impl {
         // These run after $define, so the font size and background image here override the values
         // set there.
         listBox.加载超文本(true);
-        listBox.字体大小((float) 12);
+        listBox.字体大小(12);
         listBox.左边(0);
         listBox.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         listBox.背景图片("bj.png");
@@ -71,7 +73,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 extends u7a97u53e3Impl {
         // An empty result returns to the other window without hiding the progress ring or filling
         // the list.
         if(content.equals("")){
-        	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80"));
+        	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80"));
         	return;
         }
         // Only the article body between the two div markers is kept; the list renders it as
@@ -83,14 +85,11 @@ public class iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 extends u7a97u53e3Impl {
     /**
      * 按下某键：返回键切换回上一窗口
      */
-    public void iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80$按下某键(int keyCode, BooleanReferenceParameter booleanReferenceParameter){
-    	boolean handled = booleanReferenceParameter.get();
-        // 4 is the Android back key
-        if(keyCode == 4){
-        	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80"));
-        	handled = true;
+    public void iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
+        	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBA5DBA59D149EE80"));
+        	handled.set(true);
         }
-        booleanReferenceParameter.set(handled);
     }
 
 	public iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80(){
@@ -100,12 +99,12 @@ public class iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 extends u7a97u53e3Impl {
 	public void $define(){
 		
 		// The static field always points to the most recently constructed instance.
-		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 = ((u7a97u53e3)(u7a97u53e3)this);
-		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80.标题((String)"E4A");
-		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80.背景颜色((int)-1);
+		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 = this;
+		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80.标题("E4A");
+		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80.背景颜色(-1);
 		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80.布局(IntegerVariant.getIntegerVariant(4));
-		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80.显示方式((int)1);
-		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80.可否滚动((boolean)false);
+		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80.显示方式(1);
+		iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80.可否滚动(false);
 		listBox = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80);
 		Objects.initializeProperties(listBox);
 		listBox.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -116,26 +115,26 @@ public class iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 extends u7a97u53e3Impl {
 		listBox.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.947).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// Colour 0 is fully transparent, so the list background image set on creation shows
 		// through.
-		listBox.背景颜色((int)0);
-		listBox.字体大小((float)9);
-		listBox.字体颜色((int)-16777216);
-		listBox.背景图片((String)"");
-		listBox.可视((boolean)true);
+		listBox.背景颜色(0);
+		listBox.字体大小(9);
+		listBox.字体颜色(-16777216);
+		listBox.背景图片("");
+		listBox.可视(true);
 		titleLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80);
 		Objects.initializeProperties(titleLabel);
 		titleLabel.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		titleLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		titleLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		titleLabel.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		titleLabel.标题((String)"");
-		titleLabel.背景颜色((int)-8581645);
-		titleLabel.字体颜色((int)-1);
-		titleLabel.粗体((boolean)false);
-		titleLabel.斜体((boolean)false);
-		titleLabel.对齐方式((int)7);
-		titleLabel.字体大小((float)9);
-		titleLabel.透明度((int)255);
-		titleLabel.可视((boolean)true);
+		titleLabel.标题("");
+		titleLabel.背景颜色(-8581645);
+		titleLabel.字体颜色(-1);
+		titleLabel.粗体(false);
+		titleLabel.斜体(false);
+		titleLabel.对齐方式(7);
+		titleLabel.字体大小(9);
+		titleLabel.透明度(255);
+		titleLabel.可视(true);
 		iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80);
 		Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
 		progressRing = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80);
@@ -146,7 +145,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80 extends u7a97u53e3Impl {
 		progressRing.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		progressRing.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		progressRing.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		progressRing.可视((boolean)false);
+		progressRing.可视(false);
 		// Registrations come before the 创建完毕 calls below so the created event finds its handler.
 		// Each pairs a field name with an event; the handler is the method named field$event.
 		EventDispatcher.registerEvent(this,"iA4A0AFCA4FA4A0AFCA4FC4D4A6D19D149EE80","\u5207\u6362\u5b8c\u6bd5");
