@@ -39,7 +39,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80 extends u7a97u53e3Im
 	public u6ed1u52a8u9875u9762u6846 iABBCA6BFC2A3D3F6AFE2219D149EE80;
 
 	public void $define() {
-		iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80 = this;
 		//设置窗口的标题
 		this.标题("E4A");
 		//设置窗口的背景颜色
@@ -50,71 +50,68 @@ public class iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80 extends u7a97u53e3Im
 		this.显示方式(1);
 		///设置窗口是否可以滚动
 		this.可否滚动(false);
-		u6ed1u52a8u9875u9762u6846Impl __pager = new u6ed1u52a8u9875u9762u6846Impl(iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80);
-		Objects.initializeProperties(__pager);
-		iABBCA6BFC2A3D3F6AFE2219D149EE80 = (u6ed1u52a8u9875u9762u6846) __pager;
-		__pager.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		iABBCA6BFC2A3D3F6AFE2219D149EE80 = new u6ed1u52a8u9875u9762u6846Impl(iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80);
+		Objects.initializeProperties(iABBCA6BFC2A3D3F6AFE2219D149EE80);
+		iABBCA6BFC2A3D3F6AFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The pager's top equals the labels' height (0.07 of the usable height), so it sits right
 		// below them. The usable height is the screen height without the navigation bar, minus the
 		// status bar. For example, 2000 - 80 = 1920 gives a top of 134.
-		__pager.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		__pager.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		iABBCA6BFC2A3D3F6AFE2219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		iABBCA6BFC2A3D3F6AFE2219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.862 × 1920 gives a height of 1655. Top plus height is 0.932 of the usable height, so
 		// the pager does not reach the bottom edge.
-		__pager.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		__pager.可视(true);
+		iABBCA6BFC2A3D3F6AFE2219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		iABBCA6BFC2A3D3F6AFE2219D149EE80.可视(true);
 
-		u6807u7b7eImpl __tabLabel1 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80);
-		Objects.initializeProperties(__tabLabel1);
-		iA1FAD7B9219D149EE80 = (u6807u7b7e) __tabLabel1;
-		__tabLabel1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		__tabLabel1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		iA1FAD7B9219D149EE80 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80);
+		Objects.initializeProperties(iA1FAD7B9219D149EE80);
+		iA1FAD7B9219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		iA1FAD7B9219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// Each label is half the screen width. With a width of 1080, each label is 540 wide and
 		// the second label starts at x = 540.
-		__tabLabel1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		__tabLabel1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		iA1FAD7B9219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		iA1FAD7B9219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		////标题
-		__tabLabel1.标题("");
-		__tabLabel1.背景颜色(-8581645);
+		iA1FAD7B9219D149EE80.标题("");
+		iA1FAD7B9219D149EE80.背景颜色(-8581645);
 		////前景色
-		__tabLabel1.字体颜色(-1);
+		iA1FAD7B9219D149EE80.字体颜色(-1);
 		////粗体
-		__tabLabel1.粗体(false);
+		iA1FAD7B9219D149EE80.粗体(false);
 		////斜体
-		__tabLabel1.斜体(false);
+		iA1FAD7B9219D149EE80.斜体(false);
 		//对齐方式
-		__tabLabel1.对齐方式(7);
+		iA1FAD7B9219D149EE80.对齐方式(7);
 		////字号
-		__tabLabel1.字体大小(9.0F);
+		iA1FAD7B9219D149EE80.字体大小(9.0F);
 		//透明度
-		__tabLabel1.透明度(255);
+		iA1FAD7B9219D149EE80.透明度(255);
 
-		__tabLabel1.可视(true);
+		iA1FAD7B9219D149EE80.可视(true);
 
-		u6807u7b7eImpl __tabLabel2 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80);
-		Objects.initializeProperties(__tabLabel2);
-		iA1FAD7B9229D149EE80 = (u6807u7b7e) __tabLabel2;
-		__tabLabel2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		__tabLabel2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		__tabLabel2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		__tabLabel2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		iA1FAD7B9229D149EE80 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80);
+		Objects.initializeProperties(iA1FAD7B9229D149EE80);
+		iA1FAD7B9229D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		iA1FAD7B9229D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		iA1FAD7B9229D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		iA1FAD7B9229D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		////标题
-		__tabLabel2.标题("");
-		__tabLabel2.背景颜色(-8581645);
+		iA1FAD7B9229D149EE80.标题("");
+		iA1FAD7B9229D149EE80.背景颜色(-8581645);
 		////前景色
-		__tabLabel2.字体颜色(-16777216);
+		iA1FAD7B9229D149EE80.字体颜色(-16777216);
 		////粗体
-		__tabLabel2.粗体(false);
+		iA1FAD7B9229D149EE80.粗体(false);
 		////斜体
-		__tabLabel2.斜体(false);
+		iA1FAD7B9229D149EE80.斜体(false);
 		//对齐方式
-		__tabLabel2.对齐方式(7);
+		iA1FAD7B9229D149EE80.对齐方式(7);
 		////字号
-		__tabLabel2.字体大小(9.0F);
+		iA1FAD7B9229D149EE80.字体大小(9.0F);
 		//透明度
-		__tabLabel2.透明度(255);
+		iA1FAD7B9229D149EE80.透明度(255);
 
-		__tabLabel2.可视(true);
+		iA1FAD7B9229D149EE80.可视(true);
 
 
 		// These events are registered before the 创建完毕 calls below, so the creation handler is
@@ -136,16 +133,16 @@ public class iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80 extends u7a97u53e3Im
 	 * that the click and page handlers rely on.
 	 */
 	public void iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80$创建完毕() {
-		u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC7B8DCF2ADF7D3F69D149EE80", this);
 		if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7B8DCF29D149EE80")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC7B8DCF29D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FC7B8DCF29D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC7B8DCF29D149EE80", new iA4A0AFCA4FA4A0AFCA4FC7B8DCF29D149EE80());
 		}
 
 		if(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA1FAD7B99D149EE80")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA1FAD7B99D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FA1FAD7B99D149EE80());
+			u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA1FAD7B99D149EE80", new iA4A0AFCA4FA4A0AFCA4FA1FAD7B99D149EE80());
 		}
-		iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7B8DCF29D149EE80"));
-		iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA1FAD7B99D149EE80"));
+		iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7B8DCF29D149EE80"));
+		iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA1FAD7B99D149EE80"));
 	}
 
 	/**
