@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -36,21 +38,17 @@ public class iA4A0AFCA4F72747F754F727F76759D149EE80 extends u7a97u53e3Impl {
         iC2C7DBA5DAF99D149EE80.释放内存();
     }
 
-    public void iA4A0AFCA4F72747F754F727F76759D149EE80$按下某键(int keyCode, BooleanReferenceParameter StopDefault) {
-        // Stop is read and written back unchanged, so this handler never alters the default key
-        // handling.
-        boolean Stop = StopDefault.get();
-        // back key
-        if (keyCode == 4) {
+    public void iA4A0AFCA4F72747F754F727F76759D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        // handled is left unchanged, so this handler never alters the default key handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The string must match the target window's name exactly.
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80");
         }
-        StopDefault.set(Stop);
     }
 
-    public void iC2C7DBA5DAF99D149EE80$开始下载(String Url, long Length) {
-        // Length is not used. Only the URL reaches the player.
-        player.立即播放(Url);
+    public void iC2C7DBA5DAF99D149EE80$开始下载(String url, long length) {
+        // length is not used. Only the URL reaches the player.
+        player.立即播放(url);
     }
 
     public void iA4A0AFCA4F72747F754F727F76759D149EE80$切换完毕() {
@@ -67,16 +65,15 @@ public class iA4A0AFCA4F72747F754F727F76759D149EE80 extends u7a97u53e3Impl {
     public void $define() {
         // The static field holds the most recently defined instance. A second instance replaces
         // it.
-        iA4A0AFCA4F72747F754F727F76759D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4F72747F754F727F76759D149EE80 = this;
         iA4A0AFCA4F72747F754F727F76759D149EE80.标题("E4A");
         iA4A0AFCA4F72747F754F727F76759D149EE80.背景颜色(-1);
         iA4A0AFCA4F72747F754F727F76759D149EE80.布局(IntegerVariant.getIntegerVariant(4));
         iA4A0AFCA4F72747F754F727F76759D149EE80.显示方式(1);
         iA4A0AFCA4F72747F754F727F76759D149EE80.可否滚动(false);
 
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl webViewImpl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(iA4A0AFCA4F72747F754F727F76759D149EE80);
-        Objects.initializeProperties(webViewImpl);
-        iC2C7DBA5DAF99D149EE80 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) webViewImpl;
+        iC2C7DBA5DAF99D149EE80 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(iA4A0AFCA4F72747F754F727F76759D149EE80);
+        Objects.initializeProperties(iC2C7DBA5DAF99D149EE80);
         // Left and top are 0 times a screen size, so always 0.
         iC2C7DBA5DAF99D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iC2C7DBA5DAF99D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -86,11 +83,10 @@ public class iA4A0AFCA4F72747F754F727F76759D149EE80 extends u7a97u53e3Impl {
         iC2C7DBA5DAF99D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         iC2C7DBA5DAF99D149EE80.可视(true);
 
-        weymzgImpl playerImpl = new weymzgImpl(iA4A0AFCA4F72747F754F727F76759D149EE80);
-        Objects.initializeProperties(playerImpl);
         // The player is built before the events are registered, so the 开始下载 handler never sees a
         // null player.
-        player = (weymzg) playerImpl;
+        player = new weymzgImpl(iA4A0AFCA4F72747F754F727F76759D149EE80);
+        Objects.initializeProperties(player);
         // Each registration names a component field and an event. The handlers above carry the
         // matching component$event names.
         EventDispatcher.registerEvent(this, "iA4A0AFCA4F72747F754F727F76759D149EE80", "\u5207\u6362\u5b8c\u6bd5");

@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,7 +48,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80 extends u7a97u53e3Impl {
 	public u4effu5faeu4fe1u8fdbu5ea6 progressBar;
 
 	public void $define() {
-		iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80 = this;
 		//设置窗口的标题
 		this.标题("E4A");
 		//设置窗口的背景颜色
@@ -57,25 +59,22 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80 extends u7a97u53e3Impl {
 		this.显示方式(1);
 		///设置窗口是否可以滚动
 		this.可否滚动(false);
-		u6d4fu89c8u6846Impl __webView = new u6d4fu89c8u6846Impl(iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80);
-		Objects.initializeProperties(__webView);
-		webView = (u6d4fu89c8u6846) __webView;
-		__webView.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		__webView.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		__webView.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		webView = new u6d4fu89c8u6846Impl(iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80);
+		Objects.initializeProperties(webView);
+		webView.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		webView.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		webView.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A factor of 1.002 makes the view a little taller than the usable height. For example,
 		// 1000 gives 1002.
-		__webView.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		webView.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
-		__webView.可视(true);
+		webView.可视(true);
 
-		u591au7ebfu7a0bImpl __sourceFetcher = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80);
-		Objects.initializeProperties(__sourceFetcher);
-		iA6F0DFCFA3DC4FF4BFD0D09D149EE80 = (u591au7ebfu7a0b) __sourceFetcher;
+		iA6F0DFCFA3DC4FF4BFD0D09D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80);
+		Objects.initializeProperties(iA6F0DFCFA3DC4FF4BFD0D09D149EE80);
 
-		u4effu5faeu4fe1u8fdbu5ea6Impl __progressBar = new u4effu5faeu4fe1u8fdbu5ea6Impl(iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80);
-		Objects.initializeProperties(__progressBar);
-		progressBar = (u4effu5faeu4fe1u8fdbu5ea6) __progressBar;
+		progressBar = new u4effu5faeu4fe1u8fdbu5ea6Impl(iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80);
+		Objects.initializeProperties(progressBar);
 
 
 
@@ -112,7 +111,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80 extends u7a97u53e3Impl {
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(u7f16u7801u8f6cu6362u7c7b.UCS2解码(morePageSource));
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 				字符串 = u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), u52a0u5bc6u64cdu4f5c.RC4解密("3B9AA069C6", "NXcMDVLPN060147158"), u52a0u5bc6u64cdu4f5c.RC4解密("E9CEC4C4", "XhmcZLdgC132127318"));
-				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(字符串, u52a0u5bc6u64cdu4f5c.RC4解密("E9CEC4C4", "XhmcZLdgC132127318"), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+				if (u6587u672cu64cdu4f5c.寻找文本(字符串, u52a0u5bc6u64cdu4f5c.RC4解密("E9CEC4C4", "XhmcZLdgC132127318"), 0) == -1) {
 					字符串 = u516cu7528u6a21u5757.urlPrefix + 字符串;
 				}
 				webView.跳转("javascript:add('1','" + 转义脚本文本(字符串) + "')");
@@ -122,17 +121,13 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Back key: the page is reset and another window opens. The cancel flag is written back
-	 * unchanged.
+	 * Back key: the page is reset and another window opens. The handled flag is left unchanged.
 	 */
-	public void iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80$按下某键(int keyCode, BooleanReferenceParameter cancel) {
-		boolean cancelValue = cancel.get();
-		// 4 为返回键
-		if (keyCode == 4) {
+	public void iA4A0AFCA4FA4A0AFCA4FD2EEF4BFD0D09D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			清理加载();
 			u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80");
 		}
-		cancel.set(cancelValue);
 	}
 
 	public void 清理加载() {
