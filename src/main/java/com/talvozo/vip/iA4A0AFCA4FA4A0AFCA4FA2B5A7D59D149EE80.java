@@ -1,5 +1,7 @@
 package com.talvozo.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +47,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			player$普通界面返回按钮被单击();
 		}
 	}
@@ -56,23 +58,21 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80 = this;
 		iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.标题("E4A");
 		iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.背景颜色(-16777216);
 		iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.布局(IntegerVariant.getIntegerVariant(4));
 		iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.显示方式(1);
 		iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80.可否滚动(false);
-		u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl playerImpl = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-		Objects.initializeProperties(playerImpl);
-		player = (u9ea6u5b50_u5a92u4f53u64adu653eu5668) playerImpl;
+		player = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+		Objects.initializeProperties(player);
 		player.左边(0);
 		player.顶边(0);
 		player.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		player.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		player.可视(true);
-		u56feu7247u6846Impl coverImpl = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
-		Objects.initializeProperties(coverImpl);
-		cover = (u56feu7247u6846) coverImpl;
+		cover = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80);
+		Objects.initializeProperties(cover);
 		cover.显示方式(2);
 		cover.可视(true);
 

@@ -55,15 +55,14 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 = (u7a97u53e3) this;
+		iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 = this;
 		iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80.标题("E4A");
 		iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80.背景颜色(-1);
 		iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80.布局(IntegerVariant.getIntegerVariant(4));
 		iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80.显示方式(1);
 		iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80.可否滚动(false);
-		u5217u8868u6846Impl entryListImpl = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80);
-		Objects.initializeProperties(entryListImpl);
-		entryList = (u5217u8868u6846) entryListImpl;
+		entryList = new u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80);
+		Objects.initializeProperties(entryList);
 		entryList.左边(0);
 		entryList.顶边(0);
 		entryList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
