@@ -5,8 +5,6 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.randomkey.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * Shared state for the runtime. Every field is static, so one value is seen by all screens for the
@@ -534,10 +532,8 @@ public static boolean isReady;
   */
  public static void 敲除高亮(u56feu7247u5217u8868u6846 listBox) {
      listBox.加载超文本(false);
-     // The step adds byte 1 through the runtime variants, which is the same as i + 1. The item
-     // count is read on every pass, so it reflects the list at each step.
-     for (int i = 0; i < listBox.取项目数(); i = IntegerVariant.getIntegerVariant(i)
-             .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+     // The item count is read on every pass, so it reflects the list at each step.
+     for (int i = 0; i < listBox.取项目数(); i++) {
          String 当前标题 = listBox.取项目标题(i);
          // This uses the same literal tags as 高亮当前集. Both methods must change together if the
          // highlight markup changes.
