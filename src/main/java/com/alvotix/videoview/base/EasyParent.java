@@ -197,7 +197,7 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
     }
 
     /**
-     * The trailing space separates this text from the percent that loadingEvent appends.
+     * The trailing space separates this text from the percent that LoadingEvent appends.
      */
     public String loadingText = "正在缓冲 ";
     public String openingText = "极客正在加载 ... ";
@@ -218,9 +218,9 @@ public abstract class EasyParent extends StandardParent implements SeekBar.OnSee
 
     public abstract void setTitle(String title);
 
-    public final loadingEvent loadingRunnable = new loadingEvent();
+    public final LoadingEvent loadingRunnable = new LoadingEvent();
 
-    public class loadingEvent implements Runnable {
+    public class LoadingEvent implements Runnable {
         @Override
         public void run() {
             showMessage(loadingText + getLoadingPercent() + "% (" + Util.SizeFormat(getTcpSpeed()) + "/s)");

@@ -504,6 +504,4 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         EventDispatcher.dispatchEvent(this, "播放完毕",isLoop);
     }
 
-    public void noOp() {}
-
 }
