@@ -336,7 +336,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.布局(IntegerVariant.getIntegerVariant(4));
         iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.显示方式(1);
         iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.可否滚动(false);
-        this.titleLabel = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.titleLabel = new u6807u7b7eImpl(this);
         Objects.initializeProperties(this.titleLabel);
         this.titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -355,7 +355,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         // and status bars. For example, at a usable height of 2000, the title bar is 0.07 × 2000 =
         // 140 px tall, and the tab bar starts at 0.07, directly under it. This button's left edge
         // is 1.65 × width, past the right edge of the screen.
-        this.backButton = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.backButton = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(this.backButton);
         this.backButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.backButton.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -365,10 +365,10 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         this.backButton.显示方式(3);
         this.backButton.图像("navbar_icon_l_return_white.png");
         this.backButton.可视(true);
-        this.permission = new u6743u9650u64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.permission = new u6743u9650u64cdu4f5cImpl(this);
         Objects.initializeProperties(this.permission);
         // Left is 1.425 × width, also beyond the screen edge, and the button is set invisible.
-        this.moreButton = new u56feu7247u6846Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.moreButton = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(this.moreButton);
         this.moreButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.moreButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -378,30 +378,30 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         this.moreButton.显示方式(3);
         this.moreButton.图像("navbar_icon_r_more_white.png");
         this.moreButton.可视(false);
-        this.advancedMenu = new u9ad8u7ea7u83dcu5355Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.advancedMenu = new u9ad8u7ea7u83dcu5355Impl(this);
         Objects.initializeProperties(this.advancedMenu);
-        this.i7F7BC0D2447172DCC8C0B7219D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.i7F7BC0D2447172DCC8C0B7219D149EE80 = new oku65b0Tabu7279u6548Impl(this);
         Objects.initializeProperties(this.i7F7BC0D2447172DCC8C0B7219D149EE80);
         this.i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.i7F7BC0D2447172DCC8C0B7219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.i7F7BC0D2447172DCC8C0B7219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
-        this.jsonHelper = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.jsonHelper = new JSONu64cdu4f5cImpl(this);
         Objects.initializeProperties(this.jsonHelper);
-        this.iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(this);
         Objects.initializeProperties(this.iA6F0DFCFA3DC219D149EE80);
-        this.iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(this);
         Objects.initializeProperties(this.iA6F0DFCFA3DC229D149EE80);
-        this.iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(this);
         Objects.initializeProperties(this.iD8C9C0C24FACFCA2F2C7B5A0EC219D149EE80);
-        this.captureDetector = new u68c0u6d4bu6293u5305Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.captureDetector = new u68c0u6d4bu6293u5305Impl(this);
         Objects.initializeProperties(this.captureDetector);
-        this.iA6F0DFCFA3DC239D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.iA6F0DFCFA3DC239D149EE80 = new u591au7ebfu7a0bImpl(this);
         Objects.initializeProperties(this.iA6F0DFCFA3DC239D149EE80);
         // The box spans 0.053 to 0.903 of the width. The search label spans 0.703 to 0.903, so it
         // lies over the right part of the box and ends at the same edge.
-        this.searchBox = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.searchBox = new u7f16u8f91u6846Impl(this);
         Objects.initializeProperties(this.searchBox);
         this.searchBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.searchBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -421,7 +421,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         this.searchBox.可视(true);
         // The grid starts at 0.141 of usable height, below the 0.07 title bar and the 0.07 tab
         // bar.
-        this.iDDACD6BCD1C0A1FDAFE2219D149EE80 = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.iDDACD6BCD1C0A1FDAFE2219D149EE80 = new u56feu7247u5217u8868u6846Impl(this);
         Objects.initializeProperties(this.iDDACD6BCD1C0A1FDAFE2219D149EE80);
         this.iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -437,11 +437,11 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         this.iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度(120);
         this.iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
         this.iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-        this.cryptoHelper = new u6d4bu8bd5AESu52a0u89e3u5bc6Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.cryptoHelper = new u6d4bu8bd5AESu52a0u89e3u5bc6Impl(this);
         Objects.initializeProperties(this.cryptoHelper);
         // A background colour of 0 is fully transparent ARGB, so the box shows through behind the
         // label text.
-        this.iA1FAD7B9219D149EE80 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.iA1FAD7B9219D149EE80 = new u6807u7b7eImpl(this);
         Objects.initializeProperties(this.iA1FAD7B9219D149EE80);
         this.iA1FAD7B9219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.iA1FAD7B9219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -457,7 +457,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80 extends u7a97u53e3Impl {
         this.iA1FAD7B9219D149EE80.透明度(255);
         this.iA1FAD7B9219D149EE80.可视(true);
         // The ring starts hidden here and is shown by the creation handler and on tab switches.
-        this.progressBar = new u8fdbu5ea6u5708Impl(iA4A0AFCA4FA4A0AFCA4FD8EDC2A6A2CD9D149EE80.this);
+        this.progressBar = new u8fdbu5ea6u5708Impl(this);
         Objects.initializeProperties(this.progressBar);
         this.progressBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.441).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.progressBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
