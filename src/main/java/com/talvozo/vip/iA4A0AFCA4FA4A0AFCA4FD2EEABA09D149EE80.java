@@ -145,12 +145,12 @@ public class iA4A0AFCA4FA4A0AFCA4FD2EEABA09D149EE80 extends u7a97u53e3Impl {
         加载中 = false;
         // On an empty source nothing is added and the progress ring stays visible.
         if (!source.equals("")) {
-            String scrStr = "ze-col in-load in-loaded";
-            String desStr = "material-icons";
+            String startMarker = "ze-col in-load in-loaded";
+            String endMarker = "material-icons";
             progressRing.可视(false);
-            // Each piece of text between scrStr and desStr is one grid item block, and the fields
-            // below are cut from it.
-            String[] imgArr = u6587u672cu64cdu4f5c.取指定文本(source, scrStr, desStr);
+            // Each piece of text between startMarker and endMarker is one grid item block, and the
+            // fields below are cut from it.
+            String[] imgArr = u6587u672cu64cdu4f5c.取指定文本(source, startMarker, endMarker);
             // The loop below runs with <= up to the last valid index. With 3 blocks, lastIndex is 2
             // and i takes 0, 1 and 2. With no blocks it is -1 and the loop body never runs.
             int lastIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(imgArr)) - 1;
